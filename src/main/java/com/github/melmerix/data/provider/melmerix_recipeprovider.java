@@ -227,8 +227,8 @@ public class melmerix_recipeprovider extends FabricRecipeProvider {
                 class_2450.method_10447(class_7800.field_40640, iteminit.JOINT)
                         .method_10454(class_1802.field_8407)
                         .method_10449(iteminit.HASH, 4)
-                        .method_10442(method_32807(class_1802.field_20414), method_10426(class_1802.field_20414))
-                        .method_10442(method_32807(class_1802.field_8296), method_10426(class_1802.field_8296))
+                        .method_10442(method_32807(class_1802.field_8407), method_10426(class_1802.field_8407))
+                        .method_10442(method_32807(iteminit.HASH), method_10426(iteminit.HASH))
                         .method_10431(recipeExporter);
             }
         }

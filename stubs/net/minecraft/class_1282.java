@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's class_1282, a damage source: a damage type, the entity that dealt it and the one to blame.
+package net.minecraft;
+
+public class class_1282 {
+    private final class_6880<class_8110> type;
+    private final class_1297 source;
+    private final class_1297 attacker;
+
+    public class_1282(class_6880<class_8110> type, class_1297 source, class_1297 attacker) {
+        this.type = type;
+        this.source = source;
+        this.attacker = attacker;
+    }
+
+    public class_1297 method_5529() {
+        return attacker;
+    }
+
+    public boolean method_48789(class_6862<class_8110> tag) {
+        return type.method_40220(tag);
+    }
+
+    @Override
+    public String toString() {
+        return "DamageSource (" + type.comp_349().messageId() + ")";
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's class_2697, a block pattern builder: aisles of rows of characters, and what each character must match.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+public class class_2697 {
+    private final List<String[]> aisles = new ArrayList<>();
+    private final Map<Character, Predicate<class_2694>> predicates = new HashMap<>();
+
+    private class_2697() {
+        // A blank matches anything.
+        predicates.put(' ', cached -> true);
+    }
+
+    public static class_2697 method_11701() {
+        return new class_2697();
+    }
+
+    public class_2697 method_11702(String... rows) {
+        aisles.add(rows);
+        return this;
+    }
+
+    public class_2697 method_11700(char key, Predicate<class_2694> predicate) {
+        predicates.put(key, predicate);
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public class_2700 method_11704() {
+        int height = aisles.get(0).length;
+        int width = aisles.get(0)[0].length();
+        Predicate<class_2694>[][][] cells = new Predicate[aisles.size()][height][width];
+        for (int aisle = 0; aisle < aisles.size(); aisle++) {
+            String[] rows = aisles.get(aisle);
+            if (rows.length != height) {
+                throw new IllegalArgumentException("Every aisle must have " + height + " rows");
+            }
+            for (int row = 0; row < height; row++) {
+                if (rows[row].length() != width) {
+                    throw new IllegalArgumentException("Every row must be " + width + " wide");
+                }
+                for (int column = 0; column < width; column++) {
+                    Predicate<class_2694> predicate = predicates.get(rows[row].charAt(column));
+                    if (predicate == null) {
+                        throw new IllegalStateException("No predicate for '" + rows[row].charAt(column) + "'");
+                    }
+                    cells[aisle][row][column] = predicate;
+                }
+            }
+        }
+        return new class_2700(cells);
+    }
+}

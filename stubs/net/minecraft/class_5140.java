@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's class_5140, a straight trunk placer: a column of logs with one foliage node on top.
+package net.minecraft;
+
+import com.mojang.serialization.MapCodec;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+public class class_5140 extends class_5141 {
+    static final MapCodec<class_5140> CODEC = MapCodec.of(Function.<class_5140>identity());
+
+    public class_5140(int baseHeight, int firstRandomHeight, int secondRandomHeight) {
+        super(baseHeight, firstRandomHeight, secondRandomHeight);
+    }
+
+    @Override
+    public class_5142<?> method_28903() {
+        return class_5142.field_23763;
+    }
+
+    @Override
+    public List<class_4647.class_5208> method_26991(class_3746 world, BiConsumer<class_2338, class_2680> replacer,
+            class_5819 random, int height, class_2338 startPos, class_4643 config) {
+        for (int i = 0; i < height; i++) {
+            class_2338 pos = startPos.method_10086(i);
+            if (world.method_16358(pos, state -> state.method_26215() || state.method_45474())) {
+                replacer.accept(pos, config.trunkProvider().method_23455(random, pos));
+            }
+        }
+        return List.of(new class_4647.class_5208(startPos.method_10086(height), 0, false));
+    }
+}

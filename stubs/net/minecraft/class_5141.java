@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's class_5141, a trunk placer: base height and two random extras, its type, and the trunk it places.
+package net.minecraft;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+
+public abstract class class_5141 {
+    protected final int baseHeight;
+    protected final int firstRandomHeight;
+    protected final int secondRandomHeight;
+
+    public class_5141(int baseHeight, int firstRandomHeight, int secondRandomHeight) {
+        this.baseHeight = baseHeight;
+        this.firstRandomHeight = firstRandomHeight;
+        this.secondRandomHeight = secondRandomHeight;
+    }
+
+    public abstract class_5142<?> method_28903();
+
+    /** Places the trunk of the given height at startPos through the replacer and gives the foliage nodes. */
+    public abstract List<class_4647.class_5208> method_26991(class_3746 world, BiConsumer<class_2338, class_2680> replacer,
+            class_5819 random, int height, class_2338 startPos, class_4643 config);
+
+    /** The trunk height: the base plus up to each random extra. */
+    public int height(class_5819 random) {
+        return baseHeight + random.method_43048(firstRandomHeight + 1) + random.method_43048(secondRandomHeight + 1);
+    }
+}
