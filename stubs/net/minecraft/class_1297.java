@@ -54,6 +54,14 @@ public abstract class class_1297 {
         this.world = world;
     }
 
+    /** Moves the entity to another world at the same position. */
+    public class_1297 method_5731(class_3218 destination) {
+        world.removeEntity(this);
+        setWorld(destination);
+        destination.method_8649(this);
+        return this;
+    }
+
     public class_8109 method_48923() {
         return world.method_48963();
     }

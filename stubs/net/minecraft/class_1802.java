@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1802, the vanilla items the mod names (the ids of field_8603 and field_8777 are guesses).
+// Stand-in for Minecraft's class_1802, the vanilla items the mod names (the ids of field_8603 and field_8777 are guesses), and bone meal.
 package net.minecraft;
 
 public final class class_1802 {
@@ -32,8 +32,33 @@ public final class class_1802 {
     public static final class_1792 field_8777 = register("feather", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8802 = register("diamond_sword", new class_1792(new class_1792.class_1793().method_7895(1561)));
     public static final class_1792 field_8884 = register("flint_and_steel", new class_1792(new class_1792.class_1793().method_7895(64)));
+    public static final class_1792 field_8324 = register("bone_meal", new BoneMeal(new class_1792.class_1793()));
 
     private class_1802() {
+    }
+
+    /** Bone meal: on a block that bone meal grows and that still takes it, the block may grow, and one is used. */
+    private static final class BoneMeal extends class_1792 {
+        BoneMeal(class_1792.class_1793 settings) {
+            super(settings);
+        }
+
+        @Override
+        public class_1269 method_7884(class_1838 context) {
+            class_1937 world = context.method_8045();
+            class_2338 pos = context.method_8037();
+            class_2680 state = world.method_8320(pos);
+            if (!(state.method_26204() instanceof class_2256 grower) || !grower.method_9651(world, pos, state)) {
+                return class_1269.field_5811;
+            }
+            if (world instanceof class_3218 serverWorld) {
+                if (grower.method_9650(world, world.field_9229, pos, state)) {
+                    grower.method_9652(serverWorld, world.field_9229, pos, state);
+                }
+                context.method_8041().method_7934(1);
+            }
+            return class_1269.field_5812;
+        }
     }
 
     private static class_1792 register(String id, class_1792 item) {

@@ -41,8 +41,9 @@ public abstract class class_3609 extends class_3611 {
     }
 
     /**
-     * One flow step: a flowing block takes the level its neighbours give it (or dries up), then the
-     * fluid runs down, or sideways one level lower, into air or blocks the fluid can wash away.
+     * One flow step: a flowing block takes the level its neighbours give it (or dries up, or becomes a
+     * source between two), then the fluid runs down, or sideways one level lower, into air or blocks
+     * the fluid can wash away.
      */
     @Override
     protected void method_15778(class_1937 world, class_2338 pos, class_3610 state) {
@@ -83,12 +84,21 @@ public abstract class class_3609 extends class_3611 {
             return method_15728(8, true);
         }
         int best = 0;
+        int sources = 0;
         for (class_2350 direction : new class_2350[] {class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034}) {
             class_3610 neighbor = world.method_8316(pos.method_10093(direction));
             if (method_15780(neighbor.method_15772())) {
                 int level = neighbor.method_15771() ? 8 : neighbor.method_15761();
                 best = Math.max(best, level - method_15739(world));
+                sources += neighbor.method_15771() ? 1 : 0;
             }
+        }
+        // Two sources beside it, over a solid block or a source, make a new source where the fluid allows it.
+        class_2338 below = pos.method_10074();
+        class_3610 fluidBelow = world.method_8316(below);
+        if (sources >= 2 && method_15737(world) && (world.method_8320(below).method_26212(world, below)
+                || method_15780(fluidBelow.method_15772()) && fluidBelow.method_15771())) {
+            return method_15729(false);
         }
         return best <= 0 ? class_3612.field_15906.method_15785() : method_15728(best, false);
     }

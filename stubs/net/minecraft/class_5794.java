@@ -25,11 +25,11 @@ public class class_5794 {
     }
 
     /** The variant blocks by kind (button, fence, slab, ...), in the order they were added. */
-    public Map<String, class_2248> variants() {
+    Map<String, class_2248> variants() {
         return variants;
     }
 
-    public class_7699 requiredFeatures() {
+    class_7699 requiredFeatures() {
         return requiredFeatures;
     }
 

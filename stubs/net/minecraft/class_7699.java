@@ -19,7 +19,7 @@ public final class class_7699 {
     }
 
     /** Whether every feature of this set is in the other. */
-    public boolean isSubsetOf(class_7699 other) {
+    boolean isSubsetOf(class_7699 other) {
         return other.features.containsAll(features);
     }
 }

@@ -6,12 +6,12 @@ import java.util.List;
 
 public class class_77 {
     private final String type = "minecraft:item";
-    private final class_1935 name;
+    private final class_1792 name;
     private final List<Object> functions = new ArrayList<>();
     private final List<Object> conditions = new ArrayList<>();
 
     private class_77(class_1935 name) {
-        this.name = name;
+        this.name = name.method_8389();
     }
 
     public static class_77 method_411(class_1935 item) {

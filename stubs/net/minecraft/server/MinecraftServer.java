@@ -1,7 +1,19 @@
 // Stand-in for Minecraft's MinecraftServer: its worlds by key, its tick count, the tasks queued for its thread and its players.
 package net.minecraft.server;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
+import java.util.stream.Stream;
 import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,10 +40,48 @@ public class MinecraftServer implements Executor {
     private int ticks;
     private boolean stopped;
 
-    /** A server saving into the folder, with an overworld from y -64, 384 high. */
+    /**
+     * A server saving into the folder, with an overworld from y -64, 384 high, the end from y 0, 256
+     * high, and a world for each data/<namespace>/dimension/<path>.json on the classpath, sized by
+     * the dimension type it names.
+     */
     public MinecraftServer(Path saveDirectory) {
         this.saveDirectory = saveDirectory;
         createWorld(OVERWORLD, -64, 384);
+        createWorld(class_5321.method_29179(class_7924.field_41223, class_2960.method_60655("minecraft", "the_end")), 0, 256);
+        try {
+            for (URL data : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+                Path root = Path.of(data.toURI());
+                try (Stream<Path> files = Files.walk(root, 3)) {
+                    for (Path file : files.filter(f -> f.getNameCount() == root.getNameCount() + 3
+                            && f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).toList()) {
+                        String namespace = file.getParent().getParent().getFileName().toString();
+                        String path = file.getFileName().toString().replace(".json", "");
+                        JsonObject type = readJson("data/" + dimensionType(file).replace(":", "/dimension_type/") + ".json");
+                        createWorld(class_5321.method_29179(class_7924.field_41223, class_2960.method_60655(namespace, path)),
+                                type == null ? -64 : type.get("min_y").getAsInt(), type == null ? 384 : type.get("height").getAsInt());
+                    }
+                }
+            }
+        } catch (IOException | URISyntaxException e) {
+            throw new IllegalStateException("Could not read the dimensions on the classpath", e);
+        }
+    }
+
+    private static String dimensionType(Path dimensionFile) throws IOException {
+        try (Reader reader = Files.newBufferedReader(dimensionFile)) {
+            return JsonParser.parseReader(reader).getAsJsonObject().get("type").getAsString();
+        }
+    }
+
+    private static JsonObject readJson(String resource) throws IOException {
+        URL url = MinecraftServer.class.getClassLoader().getResource(resource);
+        if (url == null) {
+            return null;
+        }
+        try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
     }
 
     /** Makes and keeps a world under the key. */

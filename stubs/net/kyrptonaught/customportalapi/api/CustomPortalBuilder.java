@@ -18,7 +18,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3222;
 import net.minecraft.class_4970;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
@@ -148,9 +147,8 @@ public class CustomPortalBuilder {
                 return;
             }
             class_3218 destination = world.method_8503().method_3847(class_5321.method_29179(class_7924.field_41223, portal.destination));
-            if (destination != null && destination != world && entity instanceof class_3222 player) {
-                player.method_14251(destination, player.method_23317(), player.method_23318(), player.method_23321(),
-                        player.method_36454(), player.method_36455());
+            if (destination != null && destination != world) {
+                entity.method_5731(destination);
             }
         }
     }

@@ -86,7 +86,7 @@ public class FabricDataOutput {
 
     /**
      * Plain JSON of a value: ids for identifiers, keys, tags, references and registered objects; a block state as its
-     * block and properties; maps with their keys sorted; records and other objects by their fields, named in snake case; null fields left out.
+     * block and properties; maps with their keys sorted; records and other objects by their fields, named in snake case; null fields and empty lists left out.
      */
     public static JsonElement toJson(Object value) {
         if (value == null) {
@@ -174,7 +174,7 @@ public class FabricDataOutput {
     }
 
     private static void add(JsonObject object, String name, Object value) {
-        if (value != null) {
+        if (value != null && !(value instanceof java.util.Collection<?> values && values.isEmpty())) {
             object.add(name.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(), toJson(value));
         }
     }
