@@ -19,9 +19,4 @@ public class class_1282 {
     public boolean method_48789(class_6862<class_8110> tag) {
         return type.method_40220(tag);
     }
-
-    @Override
-    public String toString() {
-        return "DamageSource (" + type.comp_349().messageId() + ")";
-    }
 }

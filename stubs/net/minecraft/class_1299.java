@@ -51,12 +51,6 @@ public class class_1299<T extends class_1297> {
         return class_7923.field_41177.method_47983(this).method_40220(tag);
     }
 
-    @Override
-    public String toString() {
-        class_2960 id = class_7923.field_41177.method_10221(this);
-        return id == null ? "unregistered entity type" : id.toString();
-    }
-
     public static class class_1300<T extends class_1297> {
         private final BiFunction<class_1299<T>, class_1937, T> factory;
         private final class_1311 spawnGroup;

@@ -8,7 +8,7 @@ public abstract class class_1308 extends class_1309 {
     protected final class_1355 field_6201 = new class_1355();
     protected final class_1355 field_6185 = new class_1355();
     protected class_1335 field_6207;
-    protected class_1408 field_6189;
+    private class_1408 navigation;
     private final class_1333 lookControl;
     private final Map<class_7, Float> pathfindingPenalties = new EnumMap<>(class_7.class);
     private class_1309 target;
@@ -19,7 +19,7 @@ public abstract class class_1308 extends class_1309 {
         super(type, world);
         this.field_6207 = new class_1335(this);
         this.lookControl = new class_1333(this);
-        this.field_6189 = this.method_5965(world);
+        this.navigation = this.method_5965(world);
         // Goals are only added on the server.
         if (!world.field_9236) {
             this.method_5959();
@@ -49,7 +49,7 @@ public abstract class class_1308 extends class_1309 {
     }
 
     public class_1408 method_5942() {
-        return field_6189;
+        return navigation;
     }
 
     public class_1333 method_5988() {

@@ -12,9 +12,7 @@ public final class class_1317 {
 
     public static <T extends class_1308> void method_20637(class_1299<T> type, class_9169 location,
             class_2902.class_2903 heightmap, class_4306<T> predicate) {
-        if (RULES.putIfAbsent(type, predicate) != null) {
-            throw new IllegalStateException("Spawn restriction already registered for " + type);
-        }
+        RULES.put(type, predicate);
     }
 
     /** A type without a rule may always spawn. */

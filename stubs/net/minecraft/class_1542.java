@@ -22,4 +22,9 @@ public class class_1542 extends class_1297 {
     public boolean method_6977() {
         return pickupDelay > 0;
     }
+
+    /** How many ticks the item cannot be picked up for. */
+    public void setPickupDelay(int ticks) {
+        this.pickupDelay = ticks;
+    }
 }

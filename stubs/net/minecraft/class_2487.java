@@ -45,10 +45,9 @@ public class class_2487 implements class_2520 {
         return entries.containsKey(key);
     }
 
-    /** Numbers count as any numeric type (99), as in the game. */
+    /** Whether the key holds a value of that NBT type id. */
     public boolean method_10573(String key, int type) {
-        int actual = typeOf(entries.get(key));
-        return actual == type || type == 99 && actual >= 1 && actual <= 6;
+        return typeOf(entries.get(key)) == type;
     }
 
     static int typeOf(Object value) {

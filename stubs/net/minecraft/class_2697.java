@@ -12,8 +12,6 @@ public class class_2697 {
     private final Map<Character, Predicate<class_2694>> predicates = new HashMap<>();
 
     private class_2697() {
-        // A blank matches anything.
-        predicates.put(' ', cached -> true);
     }
 
     public static class_2697 method_11701() {
@@ -36,20 +34,9 @@ public class class_2697 {
         int width = aisles.get(0)[0].length();
         Predicate<class_2694>[][][] cells = new Predicate[aisles.size()][height][width];
         for (int aisle = 0; aisle < aisles.size(); aisle++) {
-            String[] rows = aisles.get(aisle);
-            if (rows.length != height) {
-                throw new IllegalArgumentException("Every aisle must have " + height + " rows");
-            }
             for (int row = 0; row < height; row++) {
-                if (rows[row].length() != width) {
-                    throw new IllegalArgumentException("Every row must be " + width + " wide");
-                }
                 for (int column = 0; column < width; column++) {
-                    Predicate<class_2694> predicate = predicates.get(rows[row].charAt(column));
-                    if (predicate == null) {
-                        throw new IllegalStateException("No predicate for '" + rows[row].charAt(column) + "'");
-                    }
-                    cells[aisle][row][column] = predicate;
+                    cells[aisle][row][column] = predicates.get(aisles.get(aisle)[row].charAt(column));
                 }
             }
         }

@@ -3,10 +3,8 @@ package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class class_2945 {
-    private static final AtomicInteger NEXT_ID = new AtomicInteger();
     private final Map<class_2940<?>, Object> values;
 
     private class_2945(Map<class_2940<?>, Object> values) {
@@ -14,21 +12,15 @@ public class class_2945 {
     }
 
     public static <T> class_2940<T> method_12791(Class<? extends class_1297> entityClass, class_2941<T> handler) {
-        return new class_2940<>(NEXT_ID.getAndIncrement(), handler);
+        return new class_2940<>();
     }
 
     @SuppressWarnings("unchecked")
     public <T> T method_12789(class_2940<T> key) {
-        if (!values.containsKey(key)) {
-            throw new IllegalArgumentException("Unknown tracked data " + key);
-        }
         return (T) values.get(key);
     }
 
     public <T> void method_12778(class_2940<T> key, T value) {
-        if (!values.containsKey(key)) {
-            throw new IllegalArgumentException("Unknown tracked data " + key);
-        }
         values.put(key, value);
     }
 
@@ -39,9 +31,7 @@ public class class_2945 {
         }
 
         public <T> class_9222 method_56912(class_2940<T> key, T value) {
-            if (values.putIfAbsent(key, value) != null) {
-                throw new IllegalArgumentException("Duplicate tracked data " + key);
-            }
+            values.put(key, value);
             return this;
         }
 

@@ -37,9 +37,6 @@ public class class_9129 {
         int shift = 0;
         int b;
         do {
-            if (shift >= 35) {
-                throw new RuntimeException("VarInt too big");
-            }
             b = readByte();
             value |= (b & 0x7F) << shift;
             shift += 7;

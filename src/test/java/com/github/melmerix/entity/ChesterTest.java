@@ -108,6 +108,17 @@ class ChesterTest {
     }
 
     @Test
+    void fireDamageStartsTheBurnoutOfALockedChester() {
+        ChesterEntity chester = tamedChester();
+        chester.method_5643(world.method_48963().method_48802(owner), 100.0F);
+        assertFalse(chester.method_5643(world.method_48963().method_48813(), 1.0F));
+        for (int i = 0; i < 200; i++) {
+            chester.method_5773();
+        }
+        assertFalse(chester.method_5805());
+    }
+
+    @Test
     void hungerDeathPoseAndBurnoutAreSavedAndLoaded() {
         ChesterEntity chester = tamedChester();
         use(chester, new class_1799(class_1802.field_8511, 13), 13);

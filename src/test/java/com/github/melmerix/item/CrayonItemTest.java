@@ -1,5 +1,7 @@
 package com.github.melmerix.item;
 
+import static com.github.melmerix.Interact.face;
+import static com.github.melmerix.Interact.useOn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -13,7 +15,6 @@ import com.github.melmerix.init.iteminit;
 
 import java.util.List;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1767;
 import net.minecraft.class_1799;
@@ -21,28 +22,15 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_243;
 import net.minecraft.class_2680;
-import net.minecraft.class_2746;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3965;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 @ExtendWith(InLoader.class)
 class CrayonItemTest {
-    static class_1269 use(class_3222 player, class_1799 stack, class_2338 pos, class_2350 face) {
-        player.method_6122(class_1268.field_5808, stack);
-        return player.field_13974.method_14262(player, player.method_51469(), stack, class_1268.field_5808,
-                new class_3965(class_243.method_24953(pos), face, pos, false));
-    }
-
-    private static boolean face(class_2680 state, class_2350 direction) {
-        return state.method_11654(class_2746.method_11825(direction.method_10151()));
-    }
-
     @Test
     void drawsASketchOfItsColourOnTheClickedFaceAndAddsFacesWithoutBeingUsedUp() {
         TestServer test = new TestServer();
@@ -54,7 +42,7 @@ class CrayonItemTest {
         world.method_8652(wall, class_2246.field_29031.method_9564(), 3);
         class_1799 red = new class_1799(iteminit.CRAYON_RED);
 
-        assertEquals(class_1269.field_5812, use(player, red, floor, class_2350.field_11036));
+        assertEquals(class_1269.field_5812, useOn(player, red, floor, class_2350.field_11036));
         class_2680 sketch = world.method_8320(floor.method_10084());
         assertSame(blockinit.SKETCH_BLOCK, sketch.method_26204());
         assertEquals(class_1767.field_7964, sketch.method_11654(SketchBlock.COLOR));
@@ -64,7 +52,7 @@ class CrayonItemTest {
         assertEquals(1, red.method_7947());
 
         // Same space from the wall beside it: the floor face stays, the wall face is added.
-        assertEquals(class_1269.field_5812, use(player, red, wall, class_2350.field_11039));
+        assertEquals(class_1269.field_5812, useOn(player, red, wall, class_2350.field_11039));
         sketch = world.method_8320(floor.method_10084());
         assertTrue(face(sketch, class_2350.field_11033) && face(sketch, class_2350.field_11034));
         assertEquals(1, red.method_7947());
@@ -84,24 +72,24 @@ class CrayonItemTest {
         for (int i = 0; i < listed.size(); i++) {
             class_2338 pos = new class_2338(i * 2, 64, 0);
             world.method_8652(pos, listed.get(i).method_9564(), 3);
-            assertEquals(class_1269.field_5811, use(player, crayon, pos, class_2350.field_11036), listed.get(i).toString());
+            assertEquals(class_1269.field_5811, useOn(player, crayon, pos, class_2350.field_11036), listed.get(i).toString());
             assertTrue(world.method_8320(pos.method_10084()).method_26215());
         }
 
         class_2338 floor = new class_2338(0, 64, 5);
         world.method_8652(floor, class_2246.field_29031.method_9564(), 3);
-        assertEquals(class_1269.field_5812, use(player, crayon, floor, class_2350.field_11036));
+        assertEquals(class_1269.field_5812, useOn(player, crayon, floor, class_2350.field_11036));
         class_2680 drawn = world.method_8320(floor.method_10084());
-        assertEquals(class_1269.field_5811, use(player, new class_1799(iteminit.CRAYON_WHITE), floor, class_2350.field_11036));
+        assertEquals(class_1269.field_5811, useOn(player, new class_1799(iteminit.CRAYON_WHITE), floor, class_2350.field_11036));
         assertSame(drawn, world.method_8320(floor.method_10084()));
 
         // A face against air has nothing to hold on to.
-        assertEquals(class_1269.field_5811, use(player, crayon, new class_2338(0, 66, 5), class_2350.field_11036));
+        assertEquals(class_1269.field_5811, useOn(player, crayon, new class_2338(0, 66, 5), class_2350.field_11036));
 
         // The top of the highest block: the space above is outside the world.
         class_2338 top = new class_2338(0, 319, 9);
         world.method_8652(top, class_2246.field_29031.method_9564(), 3);
-        assertEquals(class_1269.field_5814, use(player, crayon, top, class_2350.field_11036));
+        assertEquals(class_1269.field_5814, useOn(player, crayon, top, class_2350.field_11036));
         assertEquals(1, world.playedSounds.size());
     }
 }

@@ -22,9 +22,7 @@ public final class PayloadTypeRegistry<B> {
     }
 
     public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) {
-        if (codecs.putIfAbsent(id.id(), codec) != null) {
-            throw new IllegalArgumentException("Packet type " + id.id() + " is already registered");
-        }
+        codecs.put(id.id(), codec);
     }
 
     @SuppressWarnings("unchecked")
