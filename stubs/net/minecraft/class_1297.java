@@ -314,8 +314,14 @@ public abstract class class_1297 {
         method_5749(nbt);
     }
 
-    /** One game tick: age, fire, blocks touched, then movement by velocity. */
+    /** One game tick: the shared part, then movement by velocity. */
     public void method_5773() {
+        method_5670();
+        method_5784(velocity);
+    }
+
+    /** The part of a tick every entity shares: age, fire and the blocks it is in. */
+    public void method_5670() {
         field_6012++;
         field_5982 = yaw;
         field_6004 = pitch;
@@ -328,7 +334,6 @@ public abstract class class_1297 {
         class_2338 pos = method_24515();
         class_2680 state = world.method_8320(pos);
         state.method_26204().method_9548(state, world, pos, this);
-        method_5784(velocity);
     }
 
     /**

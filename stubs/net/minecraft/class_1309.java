@@ -218,13 +218,15 @@ public abstract class class_1309 extends class_1297 {
         return damage > 0 && method_5643(damageSource, damage);
     }
 
-    /** The movement update; the tick calls it once. */
+    /** The movement update: the entity moves by its velocity. */
     public void method_6007() {
+        method_5784(method_18798());
     }
 
+    /** One tick: the shared part, then status effects, then the item in use, then the movement update. */
     @Override
     public void method_5773() {
-        super.method_5773();
+        method_5670();
         for (class_1293 effect : new ArrayList<>(effects.values())) {
             if (!effect.method_5585(this)) {
                 effects.remove(effect.method_5579());

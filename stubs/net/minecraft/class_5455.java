@@ -17,7 +17,7 @@ public class class_5455 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public synchronized <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
+    public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
         return (class_2378<E>) registries.computeIfAbsent(key, k -> new class_2378((class_5321) k));
     }
 }

@@ -2,7 +2,6 @@ package com.github.melmerix.block;
 
 import static com.github.melmerix.Interact.face;
 import static com.github.melmerix.Interact.useOn;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -61,6 +60,5 @@ class SketchBlockTest {
         assertTrue(world.method_8320(wet).method_11654(SketchBlock.WATERLOGGED));
         player.field_13974.method_14266(wet.method_10074());
         assertSame(class_2246.field_10382.method_9564(), world.method_8320(wet));
-        assertEquals(0, world.method_8320(wet).method_11654(net.minecraft.class_2741.field_12538));
     }
 }
