@@ -68,23 +68,19 @@ class PickUsageEventTest {
     @Test
     void eachToolGoesByItsOwnTagOnTheFlatPlaneWhenLookingDown() {
         class_1792[] tools = {iteminit.PURPLE_SHOVEL, iteminit.PURPLE_HOE, iteminit.PURPLE_AXE};
-        class_2248[] suited = {blockinit.PLASTIC_GRASS_BLOCK, blockinit.CHEETO_BLOCK, null};
+        class_2248[] suited = {blockinit.PLASTIC_GRASS_BLOCK, blockinit.CHEETO_BLOCK, blockinit.PURPLE_PLANKS};
         for (int i = 0; i < tools.length; i++) {
             set(0, 0, 0, blockinit.BLOCK_OF_PURPLE);
             set(-1, 0, 0, blockinit.BLOCK_OF_PURPLE);
-            if (suited[i] != null) {
-                set(1, 0, 1, suited[i]);
-                set(0, 1, 0, suited[i]);
-            }
+            set(1, 0, 1, suited[i]);
+            set(0, 1, 0, suited[i]);
             playerHolding(tools[i], 90.0F).field_13974.method_14266(center);
 
             assertTrue(isAir(0, 0, 0), "the break itself goes on");
             assertTrue(!isAir(-1, 0, 0), "a block the tool does not suit stays");
-            if (suited[i] != null) {
-                assertTrue(isAir(1, 0, 1), "a suited block on the flat plane breaks");
-                assertTrue(!isAir(0, 1, 0), "a block above the flat plane stays");
-                set(0, 1, 0, blockinit.BLOCK_OF_PURPLE);
-            }
+            assertTrue(isAir(1, 0, 1), "a suited block on the flat plane breaks");
+            assertTrue(!isAir(0, 1, 0), "a block above the flat plane stays");
+            set(0, 1, 0, blockinit.BLOCK_OF_PURPLE);
         }
     }
 
