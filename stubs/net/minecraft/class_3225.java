@@ -29,4 +29,11 @@ public class class_3225 {
         }
         return stack.method_7960() ? class_1269.field_5811 : stack.method_7909().method_7884(new class_1838(player, hand, hitResult));
     }
+
+    /** Uses the stack in the air: the item's use, and the hand then holds the stack it gave back. */
+    public class_1269 method_14256(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand) {
+        class_1271<class_1799> result = stack.method_7909().method_7836(world, player, hand);
+        player.method_6122(hand, result.method_5466());
+        return result.method_5467();
+    }
 }

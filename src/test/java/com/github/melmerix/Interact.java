@@ -2,7 +2,6 @@ package com.github.melmerix;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
-import net.minecraft.class_1271;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -24,12 +23,10 @@ public final class Interact {
                 new class_3965(class_243.method_24953(pos), face, pos, false));
     }
 
-    /** Puts the stack in the main hand and uses it; the hand then holds what the use gave back. */
-    public static class_1271<class_1799> use(class_3222 player, class_1799 stack) {
+    /** Puts the stack in the main hand and uses it in the air. */
+    public static class_1269 use(class_3222 player, class_1799 stack) {
         player.method_6122(class_1268.field_5808, stack);
-        class_1271<class_1799> result = stack.method_7909().method_7836(player.method_51469(), player, class_1268.field_5808);
-        player.method_6122(class_1268.field_5808, result.method_5466());
-        return result;
+        return player.field_13974.method_14256(player, player.method_51469(), stack, class_1268.field_5808);
     }
 
     /** Whether a sketch has that face drawn; MultifaceBlock keeps its face properties to itself. */

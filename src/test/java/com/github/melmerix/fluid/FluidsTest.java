@@ -51,7 +51,8 @@ class FluidsTest {
             for (int x : new int[] {x0 - 1, x0 + 1}) {
                 player.method_23327(x + 0.5, 64, 0.5);
                 class_1799 filled = new class_1799(buckets.get(i));
-                assertSame(class_1802.field_8550, use(player, filled).method_5466().method_7909());
+                use(player, filled);
+                assertSame(class_1802.field_8550, player.method_6047().method_7909());
                 assertSame(fluids.get(i).method_15729(false), world.method_8316(new class_2338(x, 64, 0)));
             }
         }
