@@ -182,16 +182,8 @@ public abstract class class_1297 {
         this.noGravity = noGravity;
     }
 
-    public boolean method_5740() {
-        return noGravity;
-    }
-
     public void method_5803(boolean silent) {
         this.silent = silent;
-    }
-
-    public boolean method_5701() {
-        return silent;
     }
 
     public boolean method_5715() {
@@ -306,12 +298,6 @@ public abstract class class_1297 {
         nbt.method_10549("Z", z);
         method_5652(nbt);
         return nbt;
-    }
-
-    /** Loads what method_5647 saved. */
-    public void method_5651(class_2487 nbt) {
-        method_23327(nbt.method_10574("X"), nbt.method_10574("Y"), nbt.method_10574("Z"));
-        method_5749(nbt);
     }
 
     /** One game tick: the shared part, then movement by velocity. */

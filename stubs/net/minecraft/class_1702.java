@@ -9,10 +9,6 @@ public class class_1702 {
         return foodLevel;
     }
 
-    public float method_7589() {
-        return saturationLevel;
-    }
-
     public void method_7580(int foodLevel) {
         this.foodLevel = foodLevel;
     }

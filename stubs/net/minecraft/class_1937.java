@@ -18,7 +18,6 @@ public abstract class class_1937 implements class_1936 {
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
     private final Map<class_2338, Long> fluidTicks = new HashMap<>();
-    private final Map<class_2338, Long> blockTicks = new HashMap<>();
     final Set<Long> loadedChunks = new HashSet<>();
     private long time;
     private final class_8109 damageSources = new class_8109();
@@ -187,10 +186,6 @@ public abstract class class_1937 implements class_1936 {
         fluidTicks.putIfAbsent(pos.method_10062(), time + delay);
     }
 
-    public void method_39279(class_2338 pos, class_2248 block, int delay) {
-        blockTicks.putIfAbsent(pos.method_10062(), time + delay);
-    }
-
     @Override
     public void method_20290(int eventId, class_2338 pos, int data) {
         worldEvents.add(new int[] {eventId, pos.method_10263(), pos.method_10264(), pos.method_10260(), data});
@@ -218,15 +213,11 @@ public abstract class class_1937 implements class_1936 {
     }
 
     /**
-     * One world tick: time moves on, due scheduled block and fluid ticks run, then every entity ticks.
+     * One world tick: time moves on, due scheduled fluid ticks run, then every entity ticks.
      */
     public void method_18765(java.util.function.BooleanSupplier shouldKeepTicking) {
         time++;
-        if (this instanceof class_3218 server) {
-            for (Map.Entry<class_2338, Long> due : takeDue(blockTicks)) {
-                class_2680 state = method_8320(due.getKey());
-                state.method_26204().method_9588(state, server, due.getKey(), field_9229);
-            }
+        if (!field_9236) {
             for (Map.Entry<class_2338, Long> due : takeDue(fluidTicks)) {
                 class_3610 fluidState = method_8316(due.getKey());
                 if (!fluidState.method_15769()) {

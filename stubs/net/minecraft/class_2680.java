@@ -42,14 +42,6 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
         return field_24739.settings.solidBlock.test(this, world, pos) && field_24739.settings.collidable && !method_26215();
     }
 
-    public int method_26213() {
-        return field_24739.settings.luminance.applyAsInt(this);
-    }
-
-    public boolean method_26229() {
-        return field_24739.settings.randomTicks;
-    }
-
     public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) {
         return field_24739.method_9549(this, world, pos, context);
     }

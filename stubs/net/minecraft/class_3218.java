@@ -48,10 +48,6 @@ public class class_3218 extends class_1937 implements class_5425 {
         return spawnPos;
     }
 
-    public void method_8554(class_2338 pos, float angle) {
-        this.spawnPos = pos;
-    }
-
     public List<class_3222> method_18456() {
         List<class_3222> players = new ArrayList<>();
         for (class_1297 entity : method_18112()) {

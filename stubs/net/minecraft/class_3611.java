@@ -21,10 +21,6 @@ public abstract class class_3611 {
         return defaultState;
     }
 
-    protected final void method_15781(class_3610 state) {
-        this.defaultState = state;
-    }
-
     public abstract class_1792 method_15774();
 
     public abstract int method_15789(class_4538 world);

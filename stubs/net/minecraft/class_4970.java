@@ -51,10 +51,6 @@ public abstract class class_4970 {
     protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
     }
 
-    /** Runs when a tick scheduled for this block comes due. */
-    protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-    }
-
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         return true;
     }
