@@ -291,14 +291,6 @@ public abstract class class_1297 {
     public void method_5749(class_2487 nbt) {
     }
 
-    /** Saves the entity: its position and its own data. */
-    public class_2487 method_5647(class_2487 nbt) {
-        nbt.method_10549("X", x);
-        nbt.method_10549("Y", y);
-        nbt.method_10549("Z", z);
-        method_5652(nbt);
-        return nbt;
-    }
 
     /** One game tick: the shared part, then movement by velocity. */
     public void method_5773() {

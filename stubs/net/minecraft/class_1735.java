@@ -16,10 +16,6 @@ public class class_1735 {
         return stacks.get(index);
     }
 
-    public void method_7673(class_1799 stack) {
-        stacks.set(index, stack);
-    }
-
     public boolean method_7681() {
         return !method_7677().method_7960();
     }

@@ -21,14 +21,6 @@ public class class_2487 implements class_2520 {
         entries.put(key, (byte) (value ? 1 : 0));
     }
 
-    public void method_10549(String key, double value) {
-        entries.put(key, value);
-    }
-
-    public double method_10574(String key) {
-        return entries.get(key) instanceof Number n ? n.doubleValue() : 0.0;
-    }
-
     public int method_10550(String key) {
         return entries.get(key) instanceof Number n ? n.intValue() : 0;
     }
