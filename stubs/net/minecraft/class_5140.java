@@ -23,10 +23,7 @@ public class class_5140 extends class_5141 {
     public List<class_4647.class_5208> method_26991(class_3746 world, BiConsumer<class_2338, class_2680> replacer,
             class_5819 random, int height, class_2338 startPos, class_4643 config) {
         for (int i = 0; i < height; i++) {
-            class_2338 pos = startPos.method_10086(i);
-            if (world.method_16358(pos, state -> state.method_26215() || state.method_45474())) {
-                replacer.accept(pos, config.trunkProvider().method_23455(random, pos));
-            }
+            method_27402(world, replacer, random, startPos.method_10086(i), config);
         }
         return List.of(new class_4647.class_5208(startPos.method_10086(height), 0, false));
     }

@@ -21,6 +21,16 @@ public abstract class class_5141 {
     public abstract List<class_4647.class_5208> method_26991(class_3746 world, BiConsumer<class_2338, class_2680> replacer,
             class_5819 random, int height, class_2338 startPos, class_4643 config);
 
+    /** Sets a log where the world holds air or a replaceable block; true when it did. */
+    protected boolean method_27402(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random,
+            class_2338 pos, class_4643 config) {
+        if (!world.method_16358(pos, state -> state.method_26215() || state.method_45474())) {
+            return false;
+        }
+        replacer.accept(pos, config.trunkProvider().method_23455(random, pos));
+        return true;
+    }
+
     /** The trunk height: the base plus up to each random extra. */
     public int height(class_5819 random) {
         return baseHeight + random.method_43048(firstRandomHeight + 1) + random.method_43048(secondRandomHeight + 1);

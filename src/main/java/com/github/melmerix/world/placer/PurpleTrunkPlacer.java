@@ -53,13 +53,14 @@ public class PurpleTrunkPlacer extends class_5141 {
 
     /**
      * Places the trunk, then each branch on a side of its own, so there are at most four. Foliage
-     * goes on top of the trunk and at the end of each branch.
+     * goes on top of the trunk and at the end of each branch. Logs go only where method_27402
+     * finds air or a replaceable block, so nothing already there is cut through.
      */
     @Override
     public List<class_4647.class_5208> method_26991(class_3746 world, BiConsumer<class_2338, class_2680> replacer,
                                                     class_5819 random, int height, class_2338 startPos, class_4643 config) {
         for (int i = 0; i < height; i++) {
-            placeLog(world, replacer, random, startPos.method_10086(i), config);
+            method_27402(world, replacer, random, startPos.method_10086(i), config);
         }
         List<class_4647.class_5208> nodes = new ArrayList<>();
         nodes.add(new class_4647.class_5208(startPos.method_10086(height), 0, false));
@@ -78,21 +79,10 @@ public class PurpleTrunkPlacer extends class_5141 {
             // Each step goes one block out from the trunk and rises evenly towards endY.
             for (int step = 1; step <= length; step++) {
                 end = startPos.method_10079(side, step).method_10086(startY + (endY - startY) * step / length);
-                placeLog(world, replacer, random, end, config);
+                method_27402(world, replacer, random, end, config);
             }
             nodes.add(new class_4647.class_5208(end.method_10084(), 0, false));
         }
         return nodes;
-    }
-
-    /**
-     * Logs replace only air or replaceable blocks, so a trunk or branch does not cut through what
-     * is already there.
-     */
-    private static void placeLog(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random,
-                                 class_2338 pos, class_4643 config) {
-        if (world.method_16358(pos, state -> state.method_26215() || state.method_45474())) {
-            replacer.accept(pos, config.trunkProvider().method_23455(random, pos));
-        }
     }
 }
