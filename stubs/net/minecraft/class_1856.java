@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class class_1856 {
     private final List<class_1792> items;
-    private final class_6862<class_1792> tag;
+    final class_6862<class_1792> tag;
 
     private class_1856(List<class_1792> items) {
         this.items = items;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2246, the vanilla blocks the mod names (field_29031's id is a guess) and block factories.
+// Stand-in for Minecraft's class_2246, the vanilla blocks the mod names (field_29031's id is a guess) with their block items, and block factories.
 package net.minecraft;
 
 public final class class_2246 {
@@ -7,7 +7,7 @@ public final class class_2246 {
             class_4970.class_2251.method_9637().method_9634().method_51177().method_9632(100.0F).method_42327()));
     public static final class_2248 field_10164 = register("lava", new class_2404(class_3612.field_15908,
             class_4970.class_2251.method_9637().method_9634().method_51177().method_9632(100.0F).method_42327().method_9631(state -> 15)));
-    public static final class_2248 field_10563 = register("oak_stairs", new class_2510(class_2246.field_10124.method_9564(),
+    public static final class_2248 field_10563 = registerWithItem("oak_stairs", new class_2510(class_2246.field_10124.method_9564(),
             class_4970.class_2251.method_9637().method_9629(2.0F, 3.0F).method_9626(class_2498.field_11547).method_50013()));
     public static final class_2248 field_10595 = glazedTerracotta("white");
     public static final class_2248 field_10052 = glazedTerracotta("light_gray");
@@ -25,20 +25,26 @@ public final class class_2246 {
     public static final class_2248 field_10426 = glazedTerracotta("purple");
     public static final class_2248 field_10538 = glazedTerracotta("magenta");
     public static final class_2248 field_10567 = glazedTerracotta("pink");
-    public static final class_2248 field_10286 = register("purpur_block",
+    public static final class_2248 field_10286 = registerWithItem("purpur_block",
             new class_2248(class_4970.class_2251.method_9637().method_9629(1.5F, 6.0F).method_29292()));
-    public static final class_2248 field_29031 = register("deepslate",
+    public static final class_2248 field_29031 = registerWithItem("deepslate",
             new class_2248(class_4970.class_2251.method_9637().method_9629(3.0F, 6.0F).method_29292()));
 
     private class_2246() {
     }
 
     private static class_2248 glazedTerracotta(String color) {
-        return register(color + "_glazed_terracotta", new class_2248(class_4970.class_2251.method_9637().method_9632(1.4F).method_29292()));
+        return registerWithItem(color + "_glazed_terracotta", new class_2248(class_4970.class_2251.method_9637().method_9632(1.4F).method_29292()));
     }
 
     private static class_2248 register(String id, class_2248 block) {
         return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("minecraft", id), block);
+    }
+
+    /** A block with an item of its own, registered under the block's id. */
+    private static class_2248 registerWithItem(String id, class_2248 block) {
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", id), new class_1747(block, new class_1792.class_1793()));
+        return register(id, block);
     }
 
     /** A flower pot holding the given plant. */

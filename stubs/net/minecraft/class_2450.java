@@ -38,8 +38,9 @@ public class class_2450 {
         return this;
     }
 
+    /** A tag's ingredient names the tag by its id alone; the '#' form belongs in tag files. */
     public class_2450 method_10451(class_1856 ingredient) {
-        ingredients.add(ingredient);
+        ingredients.add(ingredient.tag != null ? Map.of("tag", ingredient.tag.comp_327()) : ingredient);
         return this;
     }
 

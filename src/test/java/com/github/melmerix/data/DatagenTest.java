@@ -163,7 +163,14 @@ class DatagenTest {
         assertEquals("minecraft:crafting_shapeless", crayon.get("type").getAsString());
         assertEquals(List.of("minecraft:honeycomb", "minecraft:honeycomb", "minecraft:purple_dye"), crayon.getAsJsonArray("ingredients")
                 .asList().stream().map(i -> i.getAsJsonObject().get("item").getAsString()).toList());
-        assertEquals(4, json("data/melmerix/recipe/purple_planks.json").getAsJsonObject("result").get("count").getAsInt());
+        JsonObject planks = json("data/melmerix/recipe/purple_planks.json");
+        assertEquals(4, planks.getAsJsonObject("result").get("count").getAsInt());
+        // A tag ingredient names the tag without the '#' of tag files.
+        assertEquals("melmerix:purple_logs", planks.getAsJsonArray("ingredients").get(0).getAsJsonObject().get("tag").getAsString());
+        // A vanilla block used as an item is its block item, in the key and in the unlock criterion.
+        assertEquals("minecraft:deepslate", json("data/melmerix/recipe/purple_lane.json").getAsJsonObject("key")
+                .getAsJsonObject("D").get("item").getAsString());
+        assertTrue(json("data/melmerix/advancement/recipes/building_blocks/purple_lane.json").getAsJsonObject("criteria").has("has_deepslate"));
 
         assertEquals(400, json("data/melmerix/recipe/purple_ingot_from_smelting_raw_purple.json").get("cookingtime").getAsInt());
         JsonObject blasting = json("data/melmerix/recipe/purple_ingot_from_blasting_raw_purple.json");
@@ -216,6 +223,8 @@ class DatagenTest {
         JsonObject plains = json(worldgen + "biome/purple_plains_biome.json");
         assertEquals(8457168, plains.getAsJsonObject("effects").get("water_color").getAsInt());
         assertFalse(json(worldgen + "biome/cheeto_chalupa_biome.json").get("has_precipitation").getAsBoolean());
+        // Spawn groups go by the game's own names.
+        assertEquals(List.of("ambient", "creature"), List.copyOf(plains.getAsJsonObject("spawn_settings").getAsJsonObject("spawners").keySet()));
         JsonObject type = json("data/melmerix/dimension_type/purple_dimension_type.json");
         assertEquals(6000, type.get("fixed_time").getAsLong());
         assertEquals("melmerix:purple_effects", type.get("effects").getAsString());
