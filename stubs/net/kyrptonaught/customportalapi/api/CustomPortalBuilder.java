@@ -1,4 +1,4 @@
-// Stand-in for Custom Portal API's CustomPortalBuilder: flat portals lit with an item inside a frame of one block.
+// Stand-in for Custom Portal API's CustomPortalBuilder: flat portals lit with an item inside a frame of one block, leading to their world and back.
 package net.kyrptonaught.customportalapi.api;
 
 import java.util.ArrayList;
@@ -128,7 +128,7 @@ public class CustomPortalBuilder {
         return inside.size() == (maxX - minX + 1) * (maxZ - minZ + 1) ? inside : null;
     }
 
-    /** A lit portal: an entity inside is moved to the same place in the destination world. */
+    /** A lit portal: an entity inside is moved to the same place in the destination world, or from there to the overworld. */
     public static class PortalBlock extends class_2248 {
         private final CustomPortalBuilder portal;
 
@@ -147,6 +147,9 @@ public class CustomPortalBuilder {
                 return;
             }
             class_3218 destination = world.method_8503().method_3847(class_5321.method_29179(class_7924.field_41223, portal.destination));
+            if (destination == world) {
+                destination = world.method_8503().method_30002();
+            }
             if (destination != null && destination != world) {
                 entity.method_5731(destination);
             }

@@ -135,6 +135,13 @@ class MelmeRixTest {
         player.method_14251(server.method_30002(), 11.5, 64.0, 1.5, 0.0F, 0.0F);
         server.method_3748(() -> true);
         assertEquals(class_2960.method_60654("minecraft:the_end"), player.method_37908().method_27983().method_29177());
+
+        // The same portal lit in its destination world leads back to the overworld.
+        frame(player, class_2246.field_10286, 30, false);
+        use(player, new class_2338(31, 64, 0));
+        player.method_5808(31.5, 64.0, 1.5, 0.0F, 0.0F);
+        server.method_3748(() -> true);
+        assertSame(server.method_30002(), player.method_37908());
     }
 
     @Test
