@@ -22,8 +22,9 @@ public class class_2248 extends class_4970 implements class_1935 {
         this.defaultState = field_10647.method_11664();
     }
 
+    /** A block's codec; block settings are not written here, so reading makes the block with default settings. */
     public static <B extends class_2248> MapCodec<B> method_54094(Function<class_4970.class_2251, B> factory) {
-        return MapCodec.of(factory);
+        return MapCodec.unit(() -> factory.apply(class_4970.class_2251.method_9637()));
     }
 
     public MapCodec<? extends class_2248> method_53969() {

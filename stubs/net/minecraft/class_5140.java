@@ -2,13 +2,13 @@
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
 import java.util.function.BiConsumer;
-import java.util.function.Function;
 
 public class class_5140 extends class_5141 {
-    static final MapCodec<class_5140> CODEC = MapCodec.of(Function.<class_5140>identity());
+    static final MapCodec<class_5140> CODEC = RecordCodecBuilder.mapCodec(instance -> method_28904(instance).apply(instance, class_5140::new));
 
     public class_5140(int baseHeight, int firstRandomHeight, int secondRandomHeight) {
         super(baseHeight, firstRandomHeight, secondRandomHeight);

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's class_5141, a trunk placer: base height and two random extras, its type, and the trunk it places.
+// Stand-in for Minecraft's class_5141, a trunk placer: base height and two random extras, the codec fields of those, its type, and the trunk it places.
 package net.minecraft;
+
+import com.mojang.datafixers.Products;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
 import java.util.function.BiConsumer;
@@ -13,6 +17,14 @@ public abstract class class_5141 {
         this.baseHeight = baseHeight;
         this.firstRandomHeight = firstRandomHeight;
         this.secondRandomHeight = secondRandomHeight;
+    }
+
+    /** The three height fields that a trunk placer's codec writes and reads before its own. */
+    protected static <P extends class_5141> Products.P3<RecordCodecBuilder.Mu<P>, Integer, Integer, Integer> method_28904(
+            RecordCodecBuilder.Instance<P> instance) {
+        return instance.group(Codec.INT.fieldOf("base_height").forGetter(placer -> placer.baseHeight),
+                Codec.INT.fieldOf("first_random_height").forGetter(placer -> placer.firstRandomHeight),
+                Codec.INT.fieldOf("second_random_height").forGetter(placer -> placer.secondRandomHeight));
     }
 
     public abstract class_5142<?> method_28903();

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_6016 extends class_6017 {
-    private final int value;
+    final int value;
 
     private class_6016(int value) {
         this.value = value;

@@ -1,7 +1,23 @@
 // Stand-in for Minecraft's class_6019, a uniform int provider: any whole number from min to max, both included.
 package net.minecraft;
 
+import com.google.gson.JsonObject;
+import com.mojang.serialization.MapCodec;
+
 public class class_6019 extends class_6017 {
+    public static final MapCodec<class_6019> field_29949 = new MapCodec<>() {
+        @Override
+        public void write(class_6019 value, JsonObject into) {
+            into.addProperty("min_inclusive", value.minInclusive);
+            into.addProperty("max_inclusive", value.maxInclusive);
+        }
+
+        @Override
+        public class_6019 read(JsonObject from) {
+            return method_35017(from.get("min_inclusive").getAsInt(), from.get("max_inclusive").getAsInt());
+        }
+    };
+
     private final int minInclusive;
     private final int maxInclusive;
 

@@ -9,7 +9,6 @@ import com.github.melmerix.InLoader;
 import com.github.melmerix.TestServer;
 import com.github.melmerix.init.blockinit;
 import com.github.melmerix.init.iteminit;
-import com.github.melmerix.init.worldgen.configuredfeatureinit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +23,8 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2378;
-import net.minecraft.class_2975;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_7877;
-import net.minecraft.class_7924;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -108,17 +103,6 @@ class PlantsTest {
         TestServer test = new TestServer();
         class_3218 world = test.overworld();
         class_3222 player = test.player(world, 0.5, 64, 0.5);
-        // The game reads the configured features that datagen writes; here they come from the same bootstrap.
-        class_2378<class_2975<?, ?>> features = world.method_30349().method_30530(class_7924.field_41239);
-        if (features.method_40264(configuredfeatureinit.PURPLE_TREE_PURPLE_DIM_KEY).isEmpty()) {
-            class_7877.Lookup<class_2975<?, ?>> built = (class_7877.Lookup<class_2975<?, ?>>) new class_7877()
-                    .method_46777(class_7924.field_41239, configuredfeatureinit::bootstrap).lookup()
-                    .<class_2975<?, ?>>method_46762(class_7924.field_41239);
-            for (class_2975<?, ?> feature : built.registry()) {
-                class_2378.method_10230(features, built.registry().method_10221(feature), feature);
-            }
-        }
-
         class_2338 sapling = grass(world, 0, 0).method_10084();
         useOn(player, new class_1799(blockinit.PURPLE_SAPLING.method_8389()), sapling.method_10074(), class_2350.field_11036);
         class_1799 boneMeal = new class_1799(class_1802.field_8324, 64);

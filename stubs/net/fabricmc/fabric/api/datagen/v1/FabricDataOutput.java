@@ -8,6 +8,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.mojang.serialization.JsonOps;
+import com.mojang.serialization.MapCodec;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -86,7 +88,8 @@ public class FabricDataOutput {
 
     /**
      * Plain JSON of a value: ids for identifiers, keys, tags, references and registered objects; a block state as its
-     * block and properties; maps with their keys sorted; records and other objects by their fields, named in snake case; null fields and empty lists left out.
+     * block and properties; maps with their keys sorted; a trunk placer by its type's codec; records and other objects by their fields,
+     * named in snake case; null fields and empty lists left out.
      */
     public static JsonElement toJson(Object value) {
         if (value == null) {
@@ -144,7 +147,12 @@ public class FabricDataOutput {
         }
         JsonObject object = new JsonObject();
         if (value instanceof class_5141 placer) {
+            // A trunk placer: its type's id, then what the codec of that type writes.
             object.add("type", toJson(placer.method_28903()));
+            @SuppressWarnings("unchecked")
+            MapCodec<class_5141> codec = (MapCodec<class_5141>) placer.method_28903().method_28908();
+            codec.codec().encodeStart(JsonOps.INSTANCE, placer).getOrThrow().getAsJsonObject().asMap().forEach(object::add);
+            return object;
         }
         try {
             if (value.getClass().isRecord()) {

@@ -2,11 +2,11 @@ package com.github.melmerix.world.placer;
 
 import com.github.melmerix.init.trunkplacertypeinit;
 import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
-import java.util.function.Function;
 
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -28,9 +28,15 @@ import net.minecraft.class_6019;
 public class PurpleTrunkPlacer extends class_5141 {
     /**
      * trunkplacertypeinit builds PURPLE_TRUNK from this codec, so the type is read in method_28903
-     * when asked, not kept in a field here.
+     * when asked, not kept in a field here. The codec writes and reads the three heights, then the
+     * four branch settings.
      */
-    public static MapCodec<PurpleTrunkPlacer> CODEC = MapCodec.of(Function.<PurpleTrunkPlacer>identity());
+    public static MapCodec<PurpleTrunkPlacer> CODEC = RecordCodecBuilder.mapCodec(instance -> method_28904(instance).and(instance.group(
+            class_6017.field_29946.fieldOf("branch_count").forGetter(placer -> placer.branchCount),
+            class_6017.field_29946.fieldOf("branch_length").forGetter(placer -> placer.branchLength),
+            class_6019.field_29949.codec().fieldOf("branch_start_offset_from_top").forGetter(placer -> placer.branchStartOffsetFromTop),
+            class_6017.field_29946.fieldOf("branch_end_offset_from_top").forGetter(placer -> placer.branchEndOffsetFromTop)))
+            .apply(instance, PurpleTrunkPlacer::new));
 
     private final class_6017 branchCount;
     private final class_6017 branchLength;

@@ -9,6 +9,8 @@ import com.github.melmerix.MelmeRixDataGenerator;
 import com.github.melmerix.init.blockinit;
 import com.github.melmerix.init.trunkplacertypeinit;
 import com.github.melmerix.init.worldgen.configuredfeatureinit;
+import com.google.gson.JsonObject;
+import com.mojang.serialization.JsonOps;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -29,7 +31,7 @@ import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** The purple tree's trunk, placed with the settings configuredfeatureinit gives it. */
+/** The purple tree's trunk, placed with the settings configuredfeatureinit gives it, and its codec. */
 @ExtendWith(InLoader.class)
 class PurpleTrunkPlacerTest {
     private static final class_2338 START = new class_2338(0, 64, 0);
@@ -80,6 +82,21 @@ class PurpleTrunkPlacerTest {
                 return Math.abs(end.method_10263()) + Math.abs(end.method_10260());
             }).sum(), world.size());
         }
+    }
+
+    @Test
+    void theCodecReadsBackWhatItWritesAndTheJsonRulesTheBranches() {
+        class_4643 config = treeConfig();
+        JsonObject json = PurpleTrunkPlacer.CODEC.codec().encodeStart(JsonOps.INSTANCE, (PurpleTrunkPlacer) config.trunkPlacer())
+                .getOrThrow().getAsJsonObject();
+        PurpleTrunkPlacer read = PurpleTrunkPlacer.CODEC.codec().parse(JsonOps.INSTANCE, json).getOrThrow();
+        assertEquals(json, PurpleTrunkPlacer.CODEC.codec().encodeStart(JsonOps.INSTANCE, read).getOrThrow());
+
+        json.getAsJsonObject("branch_count").addProperty("value", 1);
+        PurpleTrunkPlacer oneBranch = PurpleTrunkPlacer.CODEC.codec().parse(JsonOps.INSTANCE, json).getOrThrow();
+        class_4643 changed = new class_4643(config.trunkProvider(), oneBranch, config.foliageProvider(), config.foliagePlacer(),
+                config.minimumSize(), null, false);
+        assertEquals(2, place(changed, new HashMap<>(), 0L, 6).size());
     }
 
     @Test
