@@ -3,16 +3,14 @@ package net.minecraft;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.mojang.serialization.JsonOps;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+
+import net.minecraft.server.MinecraftServer;
 
 public class class_5455 {
     static final class_5455 INSTANCE = new class_5455();
@@ -38,11 +36,11 @@ public class class_5455 {
      */
     private static class_2975<?, ?> readConfiguredFeature(class_2960 id) {
         String file = "data/" + id.method_12836() + "/worldgen/configured_feature/" + id.method_12832() + ".json";
-        try (InputStream in = class_5455.class.getClassLoader().getResourceAsStream(file)) {
-            if (in == null) {
+        try {
+            JsonObject json = MinecraftServer.readJson(file);
+            if (json == null) {
                 return null;
             }
-            JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
             class_3031<class_4643> tree = class_3031.field_24134;
             if (class_7923.field_41144.method_10223(class_2960.method_60654(json.get("type").getAsString())) != tree) {
                 throw new UnsupportedOperationException("The stand-in reads no " + json.get("type").getAsString() + " features: " + file);

@@ -74,7 +74,8 @@ public class MinecraftServer implements Executor {
         }
     }
 
-    private static JsonObject readJson(String resource) throws IOException {
+    /** A JSON object from the classpath, or null when there is no such resource. */
+    public static JsonObject readJson(String resource) throws IOException {
         URL url = MinecraftServer.class.getClassLoader().getResource(resource);
         if (url == null) {
             return null;
