@@ -17,9 +17,9 @@ public class class_7877 {
     }
 
     /**
-     * Runs the bootstraps in the order they were added, each registry getting the entries of all its bootstraps, and
-     * hands back a lookup of them, of the built-in registries and of any other registry by key alone. An entry
-     * looked up in a bootstrapped registry must have been registered by the end.
+     * Runs the bootstraps in the order they were added, and hands back a lookup of their registries, of the built-in
+     * registries and of any other registry by key alone. A registry takes one bootstrap; a second one is a duplicate
+     * key. An entry looked up in a bootstrapped registry must have been registered by the end.
      */
     public class_7225.class_7874 lookup() {
         Map<class_5321<?>, Lookup<?>> lookups = new LinkedHashMap<>();
@@ -31,7 +31,9 @@ public class class_7877 {
             }
         };
         for (Bootstrap<?> bootstrap : bootstraps) {
-            lookups.computeIfAbsent(bootstrap.registry, key -> new Lookup<>(new class_2378<>(bootstrap.registry), true));
+            if (lookups.put(bootstrap.registry, new Lookup<>(new class_2378<>(bootstrap.registry), true)) != null) {
+                throw new IllegalStateException("Duplicate key " + bootstrap.registry);
+            }
         }
         for (Bootstrap<?> bootstrap : bootstraps) {
             bootstrap.run(lookup);

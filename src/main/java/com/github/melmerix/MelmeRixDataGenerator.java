@@ -52,18 +52,21 @@ public class MelmeRixDataGenerator implements DataGeneratorEntrypoint {
         registryBuilder.method_46777(class_7924.field_41239, configuredfeatureinit::bootstrap);
         registryBuilder.method_46777(class_7924.field_41245, placedfeatureinit::bootstrap);
 
-        // Purple dimension registration
-        registryBuilder.method_46777(class_7924.field_41236, PurpleDimensionBiomes::bootstrap);
         // Each dimension adds its biomes and its dimension type under the same two registry keys.
-        // Entry keys must stay distinct across the three dimensions.
-        registryBuilder.method_46777(class_7924.field_41241, PurpleDimension::bootstrapType);
-
-        // Third imzacht dimension registration
-        registryBuilder.method_46777(class_7924.field_41236, ThirdImzachtBiomes::bootstrap);
-        registryBuilder.method_46777(class_7924.field_41241, ThirdImzachtDimension::bootstrapType);
-        
-        // Cheeto dimension registration
-        registryBuilder.method_46777(class_7924.field_41236, CheetoDimensionBiomes::bootstrap);
-        registryBuilder.method_46777(class_7924.field_41241, CheetoDimension::bootstrapType);
+        // A registry takes one bootstrap, so each key's bootstrap runs those of all three
+        // dimensions. Entry keys must stay distinct across the three dimensions.
+        registryBuilder.method_46777(class_7924.field_41236, biomes -> {
+            // Purple dimension registration
+            PurpleDimensionBiomes.bootstrap(biomes);
+            // Third imzacht dimension registration
+            ThirdImzachtBiomes.bootstrap(biomes);
+            // Cheeto dimension registration
+            CheetoDimensionBiomes.bootstrap(biomes);
+        });
+        registryBuilder.method_46777(class_7924.field_41241, types -> {
+            PurpleDimension.bootstrapType(types);
+            ThirdImzachtDimension.bootstrapType(types);
+            CheetoDimension.bootstrapType(types);
+        });
     }
 }
