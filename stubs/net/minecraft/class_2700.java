@@ -18,14 +18,14 @@ public class class_2700 {
         return cells[0][0].length;
     }
 
-    /** Rows per aisle. */
+    /** Aisles. */
     public int method_11712() {
-        return cells[0].length;
+        return cells.length;
     }
 
-    /** Aisles. */
+    /** Rows per aisle. */
     public int method_11713() {
-        return cells.length;
+        return cells[0].length;
     }
 
     /**
@@ -40,8 +40,8 @@ public class class_2700 {
                 if (aisleDir == null) {
                     continue;
                 }
-                for (int aisle = 0; aisle < method_11713(); aisle++) {
-                    for (int row = 0; row < method_11712(); row++) {
+                for (int aisle = 0; aisle < method_11712(); aisle++) {
+                    for (int row = 0; row < method_11713(); row++) {
                         for (int column = 0; column < method_11710(); column++) {
                             class_2702 result = new class_2702(world, offset(pos, columnDir, aisleDir, rowDir, -column, -aisle, -row),
                                     columnDir, aisleDir, rowDir);
@@ -57,10 +57,10 @@ public class class_2700 {
     }
 
     private boolean matches(class_2702 result) {
-        for (int aisle = 0; aisle < method_11713(); aisle++) {
-            for (int row = 0; row < method_11712(); row++) {
+        for (int aisle = 0; aisle < method_11712(); aisle++) {
+            for (int row = 0; row < method_11713(); row++) {
                 for (int column = 0; column < method_11710(); column++) {
-                    if (!cells[aisle][row][column].test(result.method_11717(column, aisle, row))) {
+                    if (!cells[aisle][row][column].test(result.method_11717(column, row, aisle))) {
                         return false;
                     }
                 }
@@ -102,8 +102,8 @@ public class class_2700 {
             this.rowDir = rowDir;
         }
 
-        /** The cell at that column, aisle and row, with the block state it had when it was matched. */
-        public class_2694 method_11717(int column, int aisle, int row) {
+        /** The cell at that column, row and aisle, with the block state it had when it was matched. */
+        public class_2694 method_11717(int column, int row, int aisle) {
             return cache.computeIfAbsent(offset(origin, columnDir, aisleDir, rowDir, column, aisle, row),
                     pos -> new class_2694(world, pos));
         }

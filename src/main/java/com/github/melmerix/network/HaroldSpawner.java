@@ -108,8 +108,8 @@ public class HaroldSpawner {
                 // Integer halving picks the middle cell. A width of 3 gives 1, and a width of 4
                 // gives 2.
                 int centerX = matchedPattern.method_11710() / 2;
-                int centerZ = matchedPattern.method_11712() / 2;
-                class_2338 spawnPos = result.method_11717(centerX, 0, centerZ).method_11683();
+                int centerZ = matchedPattern.method_11713() / 2;
+                class_2338 spawnPos = result.method_11717(centerX, centerZ, 0).method_11683();
 
                 // Read before the loop below clears the pattern, so the particles still use the
                 // sketch block state.

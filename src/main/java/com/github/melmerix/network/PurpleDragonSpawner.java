@@ -146,9 +146,9 @@ public class PurpleDragonSpawner {
             // Integer halving gives 3 for a size of either 6 or 7, so the spawn cell is offset 3
             // along both axes.
             int centerX = matchedPattern.method_11710() / 2;
-            int centerZ = matchedPattern.method_11712() / 2;
+            int centerZ = matchedPattern.method_11713() / 2;
 
-            class_2338 spawnPos = result.method_11717(centerX, 0, centerZ).method_11683();
+            class_2338 spawnPos = result.method_11717(centerX, centerZ, 0).method_11683();
 
             // This is read before the loop below replaces every cell; read afterwards, it would
             // return the replacement state.
