@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem: keeps the render state it is given and records each draw with it.
+// Stand-in for Mojang's RenderSystem: keeps the render state and projection it is given and records each draw with them.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -8,7 +8,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_2960;
 import net.minecraft.class_5944;
+import net.minecraft.class_8251;
 import net.minecraft.class_9801;
+
+import org.joml.Matrix4f;
 
 public final class RenderSystem {
     /** The state switches that decide how a draw meets what is already drawn. */
@@ -16,8 +19,8 @@ public final class RenderSystem {
                         int blendDestination, boolean cull) {
     }
 
-    /** One draw: the buffer with the shader, the texture of unit 0 and the state set when it was drawn. */
-    public record Draw(class_5944 shader, class_2960 texture, State state, class_9801 buffer) {
+    /** One draw: the buffer with the shader, the texture of unit 0, the state and the projection set when it was drawn. */
+    public record Draw(class_5944 shader, class_2960 texture, State state, Matrix4f projection, class_9801 buffer) {
     }
 
     private static boolean depthTest;
@@ -30,6 +33,10 @@ public final class RenderSystem {
     private static Supplier<class_5944> shader;
     private static final class_2960[] shaderTextures = new class_2960[12];
     private static final List<Draw> draws = new ArrayList<>();
+    private static Matrix4f projectionMatrix = new Matrix4f();
+    private static class_8251 vertexSorting;
+    private static Matrix4f savedProjectionMatrix = new Matrix4f();
+    private static class_8251 savedVertexSorting;
 
     private RenderSystem() {
     }
@@ -76,13 +83,32 @@ public final class RenderSystem {
         shaderTextures[unit] = texture;
     }
 
+    public static void setProjectionMatrix(Matrix4f matrix, class_8251 sorting) {
+        projectionMatrix = new Matrix4f(matrix);
+        vertexSorting = sorting;
+    }
+
+    public static class_8251 getVertexSorting() {
+        return vertexSorting;
+    }
+
+    public static void backupProjectionMatrix() {
+        savedProjectionMatrix = projectionMatrix;
+        savedVertexSorting = vertexSorting;
+    }
+
+    public static void restoreProjectionMatrix() {
+        projectionMatrix = savedProjectionMatrix;
+        vertexSorting = savedVertexSorting;
+    }
+
     public static State state() {
         return new State(depthTest, depthFunc, depthMask, blend, blendSource, blendDestination, cull);
     }
 
     /** Records the buffer as drawn now; called by the buffer renderer. */
     public static void draw(class_9801 buffer) {
-        draws.add(new Draw(shader == null ? null : shader.get(), shaderTextures[0], state(), buffer));
+        draws.add(new Draw(shader == null ? null : shader.get(), shaderTextures[0], state(), projectionMatrix, buffer));
     }
 
     /** Every draw so far, oldest first. */

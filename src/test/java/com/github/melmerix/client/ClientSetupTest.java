@@ -45,6 +45,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_757;
 
 import org.joml.Matrix4f;
+import org.joml.Vector4f;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
@@ -78,7 +79,9 @@ class ClientSetupTest {
         class_4184 camera = new class_4184(20.0F, 135.0F);
         client.field_1773 = new class_757(camera);
         client.field_1719 = custommobentities.NEMO.method_5883(new class_638(DimensionKeys.THIRD_IMZACHT, -64, 384));
-        WorldRenderContext context = new WorldRenderContext(camera, new class_4587(), new Matrix4f());
+        Matrix4f projection = new Matrix4f().setPerspective(1.2F, 16.0F / 9.0F, 0.05F, 128.0F);
+        WorldRenderContext context = new WorldRenderContext(camera, new class_4587(), projection);
+        RenderSystem.setProjectionMatrix(projection, null);
 
         client.field_1687 = new class_638(DimensionKeys.PURPLE_DIMENSION, -64, 384);
         int before = RenderSystem.draws().size();
@@ -96,10 +99,13 @@ class ClientSetupTest {
             assertEquals("position_tex_color", draw.shader().name());
             assertEquals(new RenderSystem.State(true, 0x0203, false, true, 0x0302, 0x0303, false), draw.state());
             assertEquals(4, draw.buffer().vertices().size());
-            // Turning by the camera keeps every corner of the 100-sized cube at the same distance.
+            // Turning by the camera keeps every corner of the 100-sized cube at the same distance;
+            // projected, each lies on the far plane, behind whatever the world drew.
             draw.buffer().vertices().forEach(v -> {
                 assertEquals(100.0 * Math.sqrt(3.0), v.position.length(), 1.0E-3);
                 assertEquals(255, v.alpha);
+                Vector4f clip = draw.projection().transform(new Vector4f(v.position, 1.0F));
+                assertEquals(1.0F, clip.z / clip.w, 1.0E-6F);
             });
         }
         RenderSystem.State after = RenderSystem.state();

@@ -52,6 +52,11 @@ public final class ThirdImzachtSkyboxRenderer {
         // ensure depth testing is enabled so skybox doesn't render in front of world geometry
         RenderSystem.enableDepthTest();
         RenderSystem.depthFunc(0x0203); // GL_LEQUAL equivalent so distant sky passes depth test
+        // The world is already drawn, so the sky's depth is taken from w: every face lies on the far
+        // plane and passes only where no geometry was drawn, however far the terrain reaches.
+        RenderSystem.backupProjectionMatrix();
+        RenderSystem.setProjectionMatrix(new Matrix4f(projectionMatrix).m02(projectionMatrix.m03()).m12(projectionMatrix.m13())
+                .m22(projectionMatrix.m23()).m32(projectionMatrix.m33()), RenderSystem.getVertexSorting());
         // The sky writes no depth, so nothing drawn afterwards is hidden behind the cube.
         RenderSystem.depthMask(false);
         RenderSystem.enableBlend();
@@ -87,8 +92,9 @@ public final class ThirdImzachtSkyboxRenderer {
         drawFace(model, NY, -size,-size,  size,  size, -size,  size,  size, -size, -size, -size, -size, -size, alpha);
 
         matrices.method_22909();
-        // Cull, depth writes and blend are restored, but the depth test stays on and the depth
-        // function stays LEQUAL after return.
+        // Projection, cull, depth writes and blend are restored, but the depth test stays on and
+        // the depth function stays LEQUAL after return.
+        RenderSystem.restoreProjectionMatrix();
         RenderSystem.enableCull();
         RenderSystem.depthMask(true);
         RenderSystem.disableBlend();
