@@ -42,6 +42,10 @@ public class class_1293 {
         return amplifier;
     }
 
+    public boolean method_5581() {
+        return showParticles;
+    }
+
     /** One tick of the effect on its entity; false once it has run out. */
     public boolean method_5585(class_1309 entity) {
         if (duration <= 0) {

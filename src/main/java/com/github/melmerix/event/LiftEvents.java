@@ -63,8 +63,11 @@ public final class LiftEvents {
                     player.method_6016(class_1294.field_5902);
                     player.method_6092(new class_1293(effectinit.SUSPENSION, 200, 0, false, false));
                 } else {
-                    // Holding none of these clears both effects, even ones from other sources.
-                    player.method_6016(class_1294.field_5902);
+                    // Holding none of these clears both effects as given here, with no particles;
+                    // levitation from another source, such as a shulker's bullet, stays.
+                    if (player.method_6059(class_1294.field_5902) && !player.method_6112(class_1294.field_5902).method_5581()) {
+                        player.method_6016(class_1294.field_5902);
+                    }
                     player.method_6016(effectinit.SUSPENSION);
                 }
             }

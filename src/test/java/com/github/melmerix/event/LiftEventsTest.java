@@ -54,6 +54,11 @@ class LiftEventsTest {
         hold(null, null);
         assertEquals(-1, levitation());
         assertFalse(player.method_6059(effectinit.SUSPENSION));
+
+        // Levitation from elsewhere, a shulker's bullet say, shows particles and outlasts empty hands.
+        player.method_6092(new class_1293(class_1294.field_5902, 200, 0));
+        test.tick(1);
+        assertEquals(0, levitation());
     }
 
     @Test
@@ -70,7 +75,7 @@ class LiftEventsTest {
         hold(iteminit.WEIGHTED_BALLOON, null);
         class_1799 balloon = player.method_6047();
         balloon.method_7974(balloon.method_7936() - 1);
-        player.method_6092(new class_1293(class_1294.field_5902, 200, 1));
+        player.method_6092(new class_1293(class_1294.field_5902, 200, 1, false, false));
         test.tick(1);
         assertEquals(-1, levitation());
         assertFalse(player.method_6059(effectinit.SUSPENSION));

@@ -36,7 +36,9 @@ public class PurpleArmor extends class_1738 {
                 // does not lapse while worn; once the piece is out of the inventory, this method
                 // no longer removes it.
                 player.method_6092(new class_1293(class_1294.field_5925, 240, 0, false, false, true));
-            } else {
+            } else if (player.method_6059(class_1294.field_5925) && !player.method_6112(class_1294.field_5925).method_5581()) {
+                // Only the helmet's own effect, which shows no particles, is removed; night vision
+                // from a potion or another source stays.
                 player.method_6016(class_1294.field_5925);
             }
         }
@@ -65,7 +67,8 @@ public class PurpleArmor extends class_1738 {
                 if(player.method_6118(class_1304.field_6166) == stack) {
                     // Amplifier 4 is level 5; the other three pieces give level 1.
                     player.method_6092(new class_1293(class_1294.field_5913, 240, 4, false, false, true));
-                } else {
+                } else if (player.method_6059(class_1294.field_5913) && !player.method_6112(class_1294.field_5913).method_5581()) {
+                    // As with the helmet, jump boost from a potion or a beacon stays.
                     player.method_6016(class_1294.field_5913);
                 }
             }

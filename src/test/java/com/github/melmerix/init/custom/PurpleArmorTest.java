@@ -2,6 +2,7 @@ package com.github.melmerix.init.custom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.github.melmerix.InLoader;
 import com.github.melmerix.TestServer;
@@ -52,5 +53,12 @@ class PurpleArmorTest {
         for (class_6880<class_1291> effect : effects) {
             assertFalse(player.method_6059(effect));
         }
+
+        // Night vision from a potion and jump boost from a beacon are not the carried pieces' to take.
+        player.method_6092(new class_1293(class_1294.field_5925, 3600));
+        player.method_6092(new class_1293(class_1294.field_5913, 260, 1, true, true));
+        test.tick(1);
+        assertTrue(player.method_6059(class_1294.field_5925));
+        assertTrue(player.method_6059(class_1294.field_5913));
     }
 }
