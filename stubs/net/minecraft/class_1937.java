@@ -12,6 +12,9 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 public abstract class class_1937 implements class_1936 {
+    public static final class_5321<class_1937> field_25179 =
+            class_5321.method_29179(class_7924.field_41223, class_2960.method_60655("minecraft", "overworld"));
+
     private final class_5321<class_1937> key;
     private final int bottomY;
     private final int height;

@@ -5,6 +5,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_3222 extends class_1657 {
     private final MinecraftServer server;
+    private class_5321<class_1937> spawnPointDimension = class_1937.field_25179;
     private class_2338 spawnPointPosition;
     public final class_3225 field_13974;
 
@@ -27,7 +28,13 @@ public class class_3222 extends class_1657 {
         return spawnPointPosition;
     }
 
-    public void method_26284(class_2338 pos) {
+    public class_5321<class_1937> method_26281() {
+        return spawnPointDimension;
+    }
+
+    /** Sets the respawn point: a position in a dimension; angle, forcing and the message are not kept. */
+    public void method_26284(class_5321<class_1937> dimension, class_2338 pos, float angle, boolean forced, boolean sendMessage) {
+        this.spawnPointDimension = pos == null ? class_1937.field_25179 : dimension;
         this.spawnPointPosition = pos;
     }
 

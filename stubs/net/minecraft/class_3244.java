@@ -11,4 +11,8 @@ public class class_3244 {
         this.server = server;
         this.player = player;
     }
+
+    public class_3222 method_32311() {
+        return player;
+    }
 }

@@ -27,6 +27,12 @@ public class class_3324 {
         }, server);
     }
 
+    /** A player leaves: no longer listed, and gone from its world. */
+    public void method_14611(class_3222 player) {
+        players.remove(player);
+        player.method_37908().removeEntity(player);
+    }
+
     public List<class_3222> method_14571() {
         return players;
     }

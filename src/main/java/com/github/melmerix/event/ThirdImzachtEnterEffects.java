@@ -12,6 +12,7 @@ import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.class_1299;
 import net.minecraft.class_1538;
 import net.minecraft.class_1937;
+import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -34,7 +35,9 @@ public final class ThirdImzachtEnterEffects {
 
     public static void init() {
         ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
-            // no-op
+            // A rejoining player's key from the last session is dropped, so joining inside
+            // third_imzacht counts as entering it.
+            lastWorldKey.remove(handler.method_32311().method_5667());
         });
 
         // Tick once per server tick: detect dimension entry + count down + scares
@@ -97,14 +100,15 @@ public final class ThirdImzachtEnterEffects {
                 // third_imzacht while the player is moved to method_30002().
                 summonLightning(world, player.method_19538());
 
-                // Uses the player's method_26280 if set, otherwise the world's method_43126.
-                // Adding 0.5 centres x and z on the block and 1.0 raises y one block, so (10, 64,
-                // -3) becomes (10.5, 65.0, -2.5). Rotation is kept.
+                // Uses the player's method_26280 if set in the overworld, otherwise the world's
+                // method_43126. Adding 0.5 centres x and z on the block and 1.0 raises y one block,
+                // so (10, 64, -3) becomes (10.5, 65.0, -2.5). Rotation is kept.
+                class_2338 respawn = player.method_26281() == class_1937.field_25179 ? player.method_26280() : null;
                 player.method_14251(
                         server.method_30002(),
-                        player.method_26280() != null ? player.method_26280().method_10263() + 0.5 : server.method_30002().method_43126().method_10263() + 0.5,
-                        player.method_26280() != null ? player.method_26280().method_10264() + 1.0 : server.method_30002().method_43126().method_10264() + 1.0,
-                        player.method_26280() != null ? player.method_26280().method_10260() + 0.5 : server.method_30002().method_43126().method_10260() + 0.5,
+                        respawn != null ? respawn.method_10263() + 0.5 : server.method_30002().method_43126().method_10263() + 0.5,
+                        respawn != null ? respawn.method_10264() + 1.0 : server.method_30002().method_43126().method_10264() + 1.0,
+                        respawn != null ? respawn.method_10260() + 0.5 : server.method_30002().method_43126().method_10260() + 0.5,
                         player.method_36454(),
                         player.method_36455()
                 );

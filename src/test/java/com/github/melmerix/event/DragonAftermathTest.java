@@ -17,6 +17,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1297;
 import net.minecraft.class_1538;
 import net.minecraft.class_1799;
+import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -60,7 +61,7 @@ class DragonAftermathTest {
     void theThirdImzachtPlaysItsThemeAndAfter600TicksStrikesAndSendsThoseStillThereHome() {
         class_3222 stays = test.player(test.overworld(), 0, 64, 0);
         class_3222 leaves = test.player(test.overworld(), 0, 64, 0);
-        stays.method_26284(new class_2338(10, 64, -3));
+        stays.method_26284(class_1937.field_25179, new class_2338(10, 64, -3), 0.0F, true, false);
         test.tick(1);
         stays.method_14251(third, 20, 70, 20, 0.0F, 0.0F);
         leaves.method_14251(third, 30, 70, 30, 0.0F, 0.0F);
@@ -87,5 +88,23 @@ class DragonAftermathTest {
         assertEquals(30.0, leaves.method_23317());
         assertFalse(third.method_18112().contains(leaves));
         assertTrue(test.overworld().method_18112().contains(stays));
+    }
+
+    @Test
+    void aRejoinInsideStartsThemeAndCountdownAgainAndARespawnPointInAnotherWorldIsNotUsed() {
+        class_3222 player = test.player(third, 20, 70, 20);
+        player.method_26284(DimensionKeys.PURPLE_DIMENSION, new class_2338(10, 64, -3), 0.0F, true, false);
+        test.tick(1);
+        test.server.method_3760().method_14611(player);
+        test.tick(1);
+        test.server.method_3760().method_14570(player);
+        test.tick(1);
+        assertEquals(2, third.playedSounds.stream().filter(MelmeRixSounds.THIRD_IMZACHT_THEME::equals).count());
+
+        test.tick(599);
+        class_2338 spawn = test.overworld().method_43126();
+        assertSame(test.overworld(), player.method_37908());
+        assertEquals(spawn.method_10263() + 0.5, player.method_23317());
+        assertEquals(spawn.method_10260() + 0.5, player.method_23321());
     }
 }
