@@ -74,8 +74,12 @@ public final class ZachrificeSpawnHandler {
             if (work == null) return;
             class_3218 world = work.world();
 
-            // Returns before placement, and the polled entry is not put back.
+            // Returns before placement. The polled entry and those still queued are dropped, their
+            // marks cleared so that a later load of those chunks queues them again.
             if (world.method_8503().method_16043()) {
+                for (ChunkWork left = work; left != null; left = QUEUE.pollFirst()) {
+                    ZachrificeChunkPlacementState.get(left.world()).unmarkProcessed(left.pos());
+                }
                 return;
             }
 

@@ -106,6 +106,9 @@ public class HaroldEntity extends class_1296 implements class_1915 {
         // handled on the other side.
         if (this.method_37908().field_9236) {
             return class_1269.field_5812;
+        } else if (this.customer != null) {
+            // One customer at a time: while another player trades, no screen opens.
+            return class_1269.field_5811;
         } else {
             this.method_5977(true);
             // Horizontal velocity is zeroed and vertical is kept.
