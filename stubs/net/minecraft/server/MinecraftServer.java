@@ -30,9 +30,6 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
 public class MinecraftServer implements Executor {
-    private static final class_5321<class_1937> OVERWORLD =
-            class_5321.method_29179(class_7924.field_41223, class_2960.method_60655("minecraft", "overworld"));
-
     private final Path saveDirectory;
     private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
     private final class_3324 playerManager = new class_3324(this);
@@ -47,7 +44,7 @@ public class MinecraftServer implements Executor {
      */
     public MinecraftServer(Path saveDirectory) {
         this.saveDirectory = saveDirectory;
-        createWorld(OVERWORLD, -64, 384);
+        createWorld(class_1937.field_25179, -64, 384);
         createWorld(class_5321.method_29179(class_7924.field_41223, class_2960.method_60655("minecraft", "the_end")), 0, 256);
         try {
             for (URL data : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
@@ -94,7 +91,7 @@ public class MinecraftServer implements Executor {
 
     /** Where a world keeps its files: the overworld in the save folder, others under dimensions/namespace/path. */
     public Path getSavePath(class_5321<class_1937> key) {
-        if (key == OVERWORLD) {
+        if (key == class_1937.field_25179) {
             return saveDirectory;
         }
         class_2960 id = key.method_29177();
@@ -106,7 +103,7 @@ public class MinecraftServer implements Executor {
     }
 
     public class_3218 method_30002() {
-        return worlds.get(OVERWORLD);
+        return worlds.get(class_1937.field_25179);
     }
 
     public class_3324 method_3760() {

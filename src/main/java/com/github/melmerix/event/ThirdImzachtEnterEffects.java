@@ -103,12 +103,13 @@ public final class ThirdImzachtEnterEffects {
                 // Uses the player's method_26280 if set in the overworld, otherwise the world's
                 // method_43126. Adding 0.5 centres x and z on the block and 1.0 raises y one block,
                 // so (10, 64, -3) becomes (10.5, 65.0, -2.5). Rotation is kept.
-                class_2338 respawn = player.method_26281() == class_1937.field_25179 ? player.method_26280() : null;
+                class_2338 spawn = player.method_26281() == class_1937.field_25179 && player.method_26280() != null
+                        ? player.method_26280() : server.method_30002().method_43126();
                 player.method_14251(
                         server.method_30002(),
-                        respawn != null ? respawn.method_10263() + 0.5 : server.method_30002().method_43126().method_10263() + 0.5,
-                        respawn != null ? respawn.method_10264() + 1.0 : server.method_30002().method_43126().method_10264() + 1.0,
-                        respawn != null ? respawn.method_10260() + 0.5 : server.method_30002().method_43126().method_10260() + 0.5,
+                        spawn.method_10263() + 0.5,
+                        spawn.method_10264() + 1.0,
+                        spawn.method_10260() + 0.5,
                         player.method_36454(),
                         player.method_36455()
                 );
