@@ -38,7 +38,7 @@ public class CheetoDustBlock extends class_2248 {
     protected boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
         // A neighbour of this same block always gives true, so faces shared between two of these
         // blocks count as hidden. Other neighbours defer to the parent.
-        return stateFrom.method_27852(this) ? true : super.method_9522(state, stateFrom, direction);
+        return stateFrom.method_27852(this) || super.method_9522(state, stateFrom, direction);
     }
 
     protected class_265 method_9571(class_2680 state, class_1922 world, class_2338 pos) {
@@ -49,7 +49,7 @@ public class CheetoDustBlock extends class_2248 {
         // Non-living entities always get the (0.9, 1.5, 0.9) factor. Living ones get it only while
         // method_55667 reports this block.
         if (!(entity instanceof class_1309) || entity.method_55667().method_27852(this)) {
-            entity.method_5844(state, new class_243(0.8999999761581421, 1.5, 0.8999999761581421));
+            entity.method_5844(state, new class_243(0.9F, 1.5, 0.9F));
         }
 
     }
@@ -76,8 +76,7 @@ public class CheetoDustBlock extends class_2248 {
                     return FALLING_SHAPE;
                 }
 
-                boolean bl = entity instanceof class_1540;
-                if (bl || canWalkOnPowderSnow(entity) && context.method_16192(class_259.method_1077(), pos, false) && !context.method_16193()) {
+                if (entity instanceof class_1540 || canWalkOnCheetoDust(entity) && context.method_16192(class_259.method_1077(), pos, false) && !context.method_16193()) {
                     return super.method_9549(state, world, pos, context);
                 }
             }
@@ -90,13 +89,13 @@ public class CheetoDustBlock extends class_2248 {
      * True for CHESTER, for any type in the tag, or for a living entity wearing the checked item
      * in that slot.
      */
-    public static boolean canWalkOnPowderSnow(class_1297 entity) {
+    public static boolean canWalkOnCheetoDust(class_1297 entity) {
         if (entity.method_5864() == custommobentities.CHESTER) {
             return true;
         } else if (entity.method_5864().method_20210(class_3483.field_27855)) {
             return true;
         } else {
-            return entity instanceof class_1309 ? ((class_1309)entity).method_6118(class_1304.field_6166).method_31574(class_1802.field_8370) : false;
+            return entity instanceof class_1309 livingEntity && livingEntity.method_6118(class_1304.field_6166).method_31574(class_1802.field_8370);
         }
     }
 

@@ -15,7 +15,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3737;
@@ -47,14 +46,14 @@ public class SketchBlock extends MultifaceBlock implements class_3737 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // The parent's properties are registered first, then these two are added alongside them.
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{WATERLOGGED});
-        builder.method_11667(new class_2769[]{COLOR});
+        builder.method_11667(WATERLOGGED);
+        builder.method_11667(COLOR);
     }
 
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // A waterlogged block schedules a water tick at its own position, using water's tick
         // delay, before the parent handles the neighbour update.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
@@ -63,7 +62,7 @@ public class SketchBlock extends MultifaceBlock implements class_3737 {
 
     protected class_3610 method_9545(class_2680 state) {
         // Waterlogged states report a still water source instead of the parent's fluid.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     protected boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {

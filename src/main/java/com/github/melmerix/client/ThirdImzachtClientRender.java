@@ -24,7 +24,7 @@ public final class ThirdImzachtClientRender {
      */
     public static void init() {
         // draw the skybox once the world has finished rendering
-        WorldRenderEvents.END.register((WorldRenderEvents.End) context -> {
+        WorldRenderEvents.END.register(context -> {
             class_310 client = class_310.method_1551();
             class_638 world = client.field_1687;
             if (world == null) return;

@@ -16,7 +16,6 @@ import com.github.melmerix.list.woodtypelist;
 import java.util.Optional;
 
 import net.minecraft.class_1294;
-import net.minecraft.class_1299;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2246;
@@ -106,11 +105,10 @@ public class blockinit {
             new class_2440(blocksettypelist.PURPLEBLOCKTYPE, class_4970.class_2251.method_9637().method_31710(PURPLE_PLANKS.method_26403()).method_51369().method_51368(class_2766.field_12651).method_9634().method_9632(0.5F).method_50013().method_50012(class_3619.field_15971)));
     public static final class_2248 PURPLE_BUTTON = registerWithItem("purple_button", class_2246.method_45451(blocksettypelist.PURPLEBLOCKTYPE));
     /**
-     * The lambda only casts its fourth argument to class_1299 so it can pass it to
-     * class_2246.method_26114. Any other runtime type throws ClassCastException.
+     * The lambda passes its arguments on to class_2246.method_26114.
      */
     public static final class_2533 PURPLE_TRAPDOOR = registerWithItem("purple_trapdoor",
-            new class_2533(blocksettypelist.PURPLEBLOCKTYPE, class_4970.class_2251.method_9637().method_31710(PURPLE_PLANKS.method_26403()).method_51368(class_2766.field_12651).method_9632(3.0F).method_22488().method_26235((state, world, pos, type) -> class_2246.method_26114(state, world, pos, (class_1299) type)).method_50013()));
+            new class_2533(blocksettypelist.PURPLEBLOCKTYPE, class_4970.class_2251.method_9637().method_31710(PURPLE_PLANKS.method_26403()).method_51368(class_2766.field_12651).method_9632(3.0F).method_22488().method_26235((state, world, pos, type) -> class_2246.method_26114(state, world, pos, type)).method_50013()));
     /**
      * Uses register, so this class makes no item for this block.
      */
@@ -134,7 +132,7 @@ public class blockinit {
      * MelmeRix.id("purpletree").toString().
      */
     public static final class_2473 PURPLE_SAPLING = registerWithItem("purple_sapling",
-            new PurpleSaplingBlock(new class_8813(MelmeRix.id("purpletree").toString(), 0.1F, Optional.empty(), Optional.empty(), Optional.of(configuredfeatureinit.PURPLE_TREE_PURPLE_DIM_KEY), Optional.empty(), Optional.empty(), Optional.empty()), class_4970.class_2251.method_9637().method_31710(class_3620.field_16016).method_9640().method_9632(0.0F).method_9626(class_2498.field_11535).method_22488().method_26235((state, world, pos, type) -> class_2246.method_26126(state, world, pos, (class_1299) type)).method_26243(class_2246::method_26122).method_26245(class_2246::method_26122).method_50013().method_50012(class_3619.field_15971).method_26236(class_2246::method_26122).method_9634()));
+            new PurpleSaplingBlock(new class_8813(MelmeRix.id("purpletree").toString(), 0.1F, Optional.empty(), Optional.empty(), Optional.of(configuredfeatureinit.PURPLE_TREE_PURPLE_DIM_KEY), Optional.empty(), Optional.empty(), Optional.empty()), class_4970.class_2251.method_9637().method_31710(class_3620.field_16016).method_9640().method_9632(0.0F).method_9626(class_2498.field_11535).method_22488().method_26235((state, world, pos, type) -> class_2246.method_26126(state, world, pos, type)).method_26243(class_2246::method_26122).method_26245(class_2246::method_26122).method_50013().method_50012(class_3619.field_15971).method_26236(class_2246::method_26122).method_9634()));
     public static final class_2248 PURPLE_SAPLING_POT = register("purple_sapling_pot", class_2246.method_50000(blockinit.PURPLE_SAPLING));
     public static final class_2248 TALL_PLASTIC_GRASS = registerWithItem("tall_plastic_grass",
             new PlasticPlantBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16004).method_51371().method_9634().method_9618().method_9626(class_2498.field_11535).method_49229(class_4970.class_2250.field_10657).method_50013().method_50012(class_3619.field_15971)));
@@ -151,13 +149,12 @@ public class blockinit {
             new class_2413(class_4970.class_2251.method_9637().method_9629(0.6F, 0.6F).method_31710(class_3620.field_25702).method_9626(class_2498.field_11528)));
     /**
      * Both cheeto dust blocks pass the same predicate, which delegates to
-     * CheetoDustBlock.canChesterSpawnOn. As on the trapdoor, the fourth argument is cast to
-     * class_1299.
+     * CheetoDustBlock.canChesterSpawnOn.
      */
     public static final class_2248 CHEETO_DUST_BLOCK = registerWithItem("cheeto_dust_block",
-            new CheetoDustBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_9632(0.25F).method_9626(class_2498.field_27884).method_9624().method_26235((state, world, pos, type) -> CheetoDustBlock.canChesterSpawnOn(state, world, pos, (class_1299) type)).method_26236(class_2246::method_26122)));
+            new CheetoDustBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_9632(0.25F).method_9626(class_2498.field_27884).method_9624().method_26235((state, world, pos, type) -> CheetoDustBlock.canChesterSpawnOn(state, world, pos, type)).method_26236(class_2246::method_26122)));
     public static final class_2248 HOT_CHEETO_DUST_BLOCK = registerWithItem("hot_cheeto_dust_block",
-            new CheetoDustBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_25702).method_9632(0.25F).method_9626(class_2498.field_27884).method_9624().method_26235((state, world, pos, type) -> CheetoDustBlock.canChesterSpawnOn(state, world, pos, (class_1299) type)).method_26236(class_2246::method_26122)));
+            new CheetoDustBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_25702).method_9632(0.25F).method_9626(class_2498.field_27884).method_9624().method_26235((state, world, pos, type) -> CheetoDustBlock.canChesterSpawnOn(state, world, pos, type)).method_26236(class_2246::method_26122)));
     /**
      * Built the same way as MELTED_WAX_BLOCK but from melmerix_fluids.STILL_MAC_N_CHEESE,
      * which must be set when this line runs. Like MELTED_WAX_BLOCK, it gets no item from this
@@ -178,10 +175,10 @@ public class blockinit {
      * item goes to iteminit.register under the same name as the block.
      */
     public static <T extends class_2248> T registerWithItem(String name, T block, class_1792.class_1793 settings) {
-        T block1 = register(name, block);
-        iteminit.register(name, new class_1747(block1, settings));
+        T registeredBlock = register(name, block);
+        iteminit.register(name, new class_1747(registeredBlock, settings));
 
-        return block1;
+        return registeredBlock;
     }
 
     /**
@@ -192,7 +189,7 @@ public class blockinit {
     }
 
     private static class_2248 registerBlockWithoutBlockItem(String name, class_2248 block) {
-        return (class_2248)class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("melmerix", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("melmerix", name), block);
     }
 
     /**

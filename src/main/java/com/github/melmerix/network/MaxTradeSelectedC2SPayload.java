@@ -10,10 +10,10 @@ import net.minecraft.class_9139;
  */
 public record MaxTradeSelectedC2SPayload(int recipeIndex) implements class_8710 {
     public static final class_8710.class_9154<MaxTradeSelectedC2SPayload> ID =
-            new class_8710.class_9154(class_2960.method_60655("melmerix", "max_trade_selected"));
+            new class_8710.class_9154<>(class_2960.method_60655("melmerix", "max_trade_selected"));
 
     public static final class_9139<class_9129, MaxTradeSelectedC2SPayload> CODEC =
-            class_9139.method_56438((payload, buf) -> payload.write((class_9129) buf), buf -> read((class_9129) buf));
+            class_9139.method_56438((payload, buf) -> payload.write(buf), buf -> read(buf));
 
     private static MaxTradeSelectedC2SPayload read(class_9129 buf) {
         // Must read exactly what write emits. Changing one side breaks the other.

@@ -72,7 +72,7 @@ public final class ThirdImzachtSkyboxRenderer {
         matrices.method_22907(class_7833.field_40714.rotationDegrees(cam.method_19329()));
         // The extra 180 degrees turns the cube half a turn, which swaps which face is ahead and
         // which is behind.
-        matrices.method_22907(class_7833.field_40716.rotationDegrees((float)cam.method_19330()+180.0F));
+        matrices.method_22907(class_7833.field_40716.rotationDegrees(cam.method_19330()+180.0F));
 
         float size = 100.0F;
         // Clamped to 0..255: 1.0 gives 255, 0.5 gives 127, anything above 1 stays 255 and anything

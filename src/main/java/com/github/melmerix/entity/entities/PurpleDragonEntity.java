@@ -157,7 +157,7 @@ public class PurpleDragonEntity extends class_1588 {
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 24.0F));
 
         // Target selection
-        this.field_6185.method_6277(0, new class_1399(this, new Class<?>[0]));
+        this.field_6185.method_6277(0, new class_1399(this));
         this.field_6185.method_6277(1, new class_1400(this, class_1657.class, true));
     }
 
@@ -254,7 +254,7 @@ public class PurpleDragonEntity extends class_1588 {
 
         // Everything below runs once, server-side. It returns early when there is no server.
         if (this.method_37908().field_9236) return;
-        net.minecraft.server.MinecraftServer server = this.method_5682();
+        MinecraftServer server = this.method_5682();
         if (server == null) return;
 
         class_3218 deathWorld = (class_3218) this.method_37908();
@@ -366,7 +366,7 @@ public class PurpleDragonEntity extends class_1588 {
         double angle = this.field_5974.method_43058() * Math.PI * 2.0;
         int r = 10 + this.field_5974.method_43048(13);
         class_2338 guess = base.method_10069((int) Math.round(Math.cos(angle) * r), 0, (int) Math.round(Math.sin(angle) * r));
-        return this.method_37908().method_8598(net.minecraft.class_2902.class_2903.field_13203, guess);
+        return this.method_37908().method_8598(class_2902.class_2903.field_13203, guess);
     }
 
     /**

@@ -61,8 +61,7 @@ public class PurpleArmor extends class_1738 {
             }
         }
 
-        if (!world.method_8608() && entity instanceof class_1657) {
-            class_1657 player = (class_1657) entity;
+        if (!world.method_8608() && entity instanceof class_1657 player) {
             if (method_48398() == class_1738.class_8051.field_41937) {
                 if(player.method_6118(class_1304.field_6166) == stack) {
                     // Amplifier 4 is level 5; the other three pieces give level 1.

@@ -5,7 +5,6 @@ import com.github.melmerix.list.taglist;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_6862;
 
@@ -14,7 +13,7 @@ public enum FingerMaterial implements class_1832 {
      * Uses the same numbers as PurpleMaterials.PURPLEMATERIALS. Only the tag and the repair block,
      * blockinit.SKETCH_BLOCK, differ. The arguments must follow the constructor order.
      */
-    FINGERMATERIAL(1771, 8.0F, 6.0F, taglist.Blocks.INCORRECT_FOR_FINGER_TOOL, 13, class_1856.method_8091(new class_1935[]{blockinit.SKETCH_BLOCK}));
+    FINGERMATERIAL(1771, 8.0F, 6.0F, taglist.Blocks.INCORRECT_FOR_FINGER_TOOL, 13, class_1856.method_8091(blockinit.SKETCH_BLOCK));
 
     private final int durability;
     private final float miningSpeedMultiplier;

@@ -5,7 +5,6 @@ import com.github.melmerix.list.taglist;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_6862;
 
@@ -14,7 +13,7 @@ public enum PurpleMaterials implements class_1832 {
      * Uses the same values as FingerMaterial.FINGERMATERIAL except for the tag and the repair
      * item, iteminit.PURPLE_INGOT. Editing one enum leaves the other unchanged.
      */
-    PURPLEMATERIALS(1771, 8.0F, 6.0F, taglist.Blocks.INCORRECT_FOR_PURPLE_TOOL, 13, class_1856.method_8091(new class_1935[]{iteminit.PURPLE_INGOT}));
+    PURPLEMATERIALS(1771, 8.0F, 6.0F, taglist.Blocks.INCORRECT_FOR_PURPLE_TOOL, 13, class_1856.method_8091(iteminit.PURPLE_INGOT));
 
     private final int durability;
     private final float miningSpeedMultiplier;

@@ -7,7 +7,6 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_1661;
 import net.minecraft.class_1728;
-import net.minecraft.class_1914;
 import net.minecraft.class_1916;
 import net.minecraft.class_2561;
 import net.minecraft.class_332;
@@ -41,7 +40,7 @@ public abstract class MerchantScreenMixin extends class_465<class_1728> {
 
         // The click sends only the index. The server checks it again and does all the trading from
         // its own handler state.
-        this.melmerix$maxTradeButton = (class_4185) this.method_37063(class_4185.method_46430(class_2561.method_43470("Max Trade"), button -> {
+        this.melmerix$maxTradeButton = this.method_37063(class_4185.method_46430(class_2561.method_43470("Max Trade"), button -> {
             int selectedIndex = ((MerchantScreenAccessor) this).melmerix$getSelectedIndex();
             ClientPlayNetworking.send(new MaxTradeSelectedC2SPayload(selectedIndex));
         }).method_46434(buttonX, buttonY, buttonWidth, buttonHeight).method_46431());
@@ -67,13 +66,13 @@ public abstract class MerchantScreenMixin extends class_465<class_1728> {
         }
 
         int selectedIndex = ((MerchantScreenAccessor) this).melmerix$getSelectedIndex();
-        class_1916 offers = ((class_1728) this.field_2797).method_17438();
+        class_1916 offers = this.field_2797.method_17438();
         // Disabled when there are no offers, when the index is out of range, or when method_8255
         // holds. The server loop stops on the same check.
         boolean valid = offers != null
                 && selectedIndex >= 0
                 && selectedIndex < offers.size()
-                && !((class_1914) offers.get(selectedIndex)).method_8255();
+                && !offers.get(selectedIndex).method_8255();
         this.melmerix$maxTradeButton.field_22763 = valid;
     }
 }
