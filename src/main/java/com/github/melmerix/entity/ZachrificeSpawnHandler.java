@@ -48,8 +48,7 @@ public final class ZachrificeSpawnHandler {
     private ZachrificeSpawnHandler() {}
 
     public static void init() {
-        ServerChunkEvents.CHUNK_LOAD.register((world, chunk) -> {
-            if (!(world instanceof class_3218 serverWorld)) return;
+        ServerChunkEvents.CHUNK_LOAD.register((serverWorld, chunk) -> {
             if (!serverWorld.method_27983().equals(ThirdImzachtDimension.THIRD_IMZACHT_LEVEL_KEY)) return;
             class_1923 pos = chunk.method_12004();
             ZachrificeChunkPlacementState state =
@@ -96,9 +95,7 @@ public final class ZachrificeSpawnHandler {
             } catch (Throwable t) {
                 // Mark-on-attempt has no way out on its own - clear the flag
                 // so the next chunk-load can re-queue placement cleanly.
-                ZachrificeChunkPlacementState state =
-                        ZachrificeChunkPlacementState.get(world);
-                state.unmarkProcessed(work.pos());
+                ZachrificeChunkPlacementState.get(world).unmarkProcessed(work.pos());
             }
             processed++;
         }

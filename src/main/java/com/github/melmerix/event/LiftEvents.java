@@ -41,9 +41,9 @@ public final class LiftEvents {
                 // WEIGHTED_BALLOON) or (off hand is one).
                 boolean hasUsableWeightedBalloon =
                         main.method_31574(iteminit.WEIGHTED_BALLOON) &&
-                                (WeightedBalloonItem.isUsable(main)) ||
+                                WeightedBalloonItem.isUsable(main) ||
                                 off.method_31574(iteminit.WEIGHTED_BALLOON) &&
-                                        (WeightedBalloonItem.isUsable(off));
+                                        WeightedBalloonItem.isUsable(off);
 
 
                 // The branches set a priority: big bundle, then bundle, then bush, then weighted

@@ -21,8 +21,7 @@ public class PurpleFingerAttackEvent {
             if (!stack.method_31574(iteminit.PURPLE_FINGER)) {
                 return class_1269.field_5811;
             }
-            if ((entity instanceof class_1508 || (entity instanceof PurpleDragonEntity) || (entity instanceof class_1428))) {
-
+            if (entity instanceof class_1508 || entity instanceof PurpleDragonEntity || entity instanceof class_1428) {
                 return class_1269.field_5811;
             }
             return class_1269.field_5814;

@@ -47,7 +47,7 @@ public final class ThirdImzachtEnterEffects {
     private static final Map<UUID, class_5321<class_1937>> lastWorldKey = new HashMap<>();
 
     private static void tickServerAndDetectEntries(MinecraftServer server) {
-        // 1) detect "just entered" (dimension change) regardless of how portal was made
+        // detect "just entered" (dimension change) regardless of how portal was made
         for (class_3222 player : server.method_3760().method_14571()) {
             class_5321<class_1937> now = player.method_51469().method_27983();
             // put returns the previous key. On the first tick a player is seen it is null, so a
@@ -72,7 +72,7 @@ public final class ThirdImzachtEnterEffects {
 
         if (countdownTicks.isEmpty()) return;
 
-        // 2) countdown + scare effects
+        // countdown + scare effects
         Iterator<Map.Entry<UUID, Integer>> it = countdownTicks.entrySet().iterator();
 
         while (it.hasNext()) {

@@ -145,11 +145,9 @@ public class HaroldEntity extends class_1296 implements class_1915 {
     @Override
     public void method_8259(@Nullable class_1657 customer) {
         if (!this.method_37908().field_9236) {
-            boolean bl = this.customer != null;
-            boolean bl2 = customer == null;
             // Only a change from a customer to none undoes method_5977(true) from method_5992.
             // Switching customers leaves it set.
-            if (bl && bl2) {
+            if (this.customer != null && customer == null) {
                 this.method_5977(false);
             }
         }
@@ -187,8 +185,7 @@ public class HaroldEntity extends class_1296 implements class_1915 {
             this.offers = createOffersForLevel(this.haroldLevel);
         }
 
-        class_1657 cust = this.method_8257();
-        if (!this.method_37908().field_9236 && cust instanceof class_3222 serverPlayer) {
+        if (!this.method_37908().field_9236 && this.method_8257() instanceof class_3222 serverPlayer) {
             int syncId = serverPlayer.field_7512.field_7763;
             // The new offers and level are sent again at once, so an open trade screen shows a
             // level-up without being reopened.

@@ -561,7 +561,7 @@ public class PurpleDragonEntity extends class_1588 {
 
         private void tickSwoop(class_1309 target) {
             // Two impulses toward the target.
-            if (this.dragon.phaseTicks == 1 || (this.dragon.phaseTicks == 10)) {
+            if (this.dragon.phaseTicks == 1 || this.dragon.phaseTicks == 10) {
                 // Impulses fire at phase ticks 1 and 10 only. In between, velocity is not steered.
                 this.dragon.doSwoopImpulseToward(target);
             }
