@@ -3,7 +3,7 @@ package net.minecraft;
 
 import org.joml.Vector3f;
 
-public record class_7179(class_7183 target, class_7186[] keyframes) {
+public record class_7179(class_7183 target, class_7186... keyframes) {
     /** The value between two keyframes (from, to), given their neighbours and the fraction of the way. */
     @FunctionalInterface
     public interface class_7181 {

@@ -20,21 +20,21 @@ public class NemoAnimations {
      * the middle axis.
      */
     public static final class_7184 idle = class_7184.class_7185.method_41818(0.0f).method_41817()
-        .method_41820("tail3", new class_7179(class_7179.class_7183.field_37887, new class_7186[]{
+        .method_41820("tail3", new class_7179(class_7179.class_7183.field_37887,
                 new class_7186(0.0f, class_7187.method_41829(0.0f, 0.0f, 0.0f), class_7179.class_7181.field_37884)
-        }))
-        .method_41820("tail2", new class_7179(class_7179.class_7183.field_37887, new class_7186[]{
+        ))
+        .method_41820("tail2", new class_7179(class_7179.class_7183.field_37887,
                 new class_7186(0.0f, class_7187.method_41829(0.0f, 0.0f, 0.0f), class_7179.class_7181.field_37884)
-        }))
-        .method_41820("tail1", new class_7179(class_7179.class_7183.field_37887, new class_7186[]{
+        ))
+        .method_41820("tail1", new class_7179(class_7179.class_7183.field_37887,
                 new class_7186(0.0f, class_7187.method_41829(0.0f, 0.0f, 0.0f), class_7179.class_7181.field_37884)
-        }))
-        .method_41820("arm_r", new class_7179(class_7179.class_7183.field_37887, new class_7186[]{
+        ))
+        .method_41820("arm_r", new class_7179(class_7179.class_7183.field_37887,
                 new class_7186(0.0f, class_7187.method_41829(0.0f, -6.0f, 0.0f), class_7179.class_7181.field_37884)
-        }))
-        .method_41820("arm_l", new class_7179(class_7179.class_7183.field_37887, new class_7186[]{
+        ))
+        .method_41820("arm_l", new class_7179(class_7179.class_7183.field_37887,
                 new class_7186(0.0f, class_7187.method_41829(0.0f, 2.0f, 0.0f), class_7179.class_7181.field_37884)
-        }))
+        ))
         .method_41821();
     /**
      * This uses the same single-key layout, with a span of 1.0. The arms turn further than in idle
@@ -42,20 +42,20 @@ public class NemoAnimations {
      * at zero.
      */
     public static final class_7184 walk = class_7184.class_7185.method_41818(1.0f).method_41817()
-        .method_41820("tail1", new class_7179(class_7179.class_7183.field_37887, new class_7186[]{
+        .method_41820("tail1", new class_7179(class_7179.class_7183.field_37887,
                 new class_7186(0.0f, class_7187.method_41829(0.0f, 0.0f, 0.0f), class_7179.class_7181.field_37884)
-        }))
-        .method_41820("tail2", new class_7179(class_7179.class_7183.field_37887, new class_7186[]{
+        ))
+        .method_41820("tail2", new class_7179(class_7179.class_7183.field_37887,
                 new class_7186(0.0f, class_7187.method_41829(0.0f, 0.0f, 0.0f), class_7179.class_7181.field_37884)
-        }))
-        .method_41820("tail3", new class_7179(class_7179.class_7183.field_37887, new class_7186[]{
+        ))
+        .method_41820("tail3", new class_7179(class_7179.class_7183.field_37887,
                 new class_7186(0.0f, class_7187.method_41829(0.0f, 0.0f, 0.0f), class_7179.class_7181.field_37884)
-        }))
-        .method_41820("arm_r", new class_7179(class_7179.class_7183.field_37887, new class_7186[]{
+        ))
+        .method_41820("arm_r", new class_7179(class_7179.class_7183.field_37887,
                 new class_7186(0.0f, class_7187.method_41829(0.0f, -20.0f, 0.0f), class_7179.class_7181.field_37884)
-        }))
-        .method_41820("arm_l", new class_7179(class_7179.class_7183.field_37887, new class_7186[]{
+        ))
+        .method_41820("arm_l", new class_7179(class_7179.class_7183.field_37887,
                 new class_7186(0.0f, class_7187.method_41829(0.0f, 4.0f, 0.0f), class_7179.class_7181.field_37884)
-        }))
+        ))
         .method_41821();
 }
