@@ -37,13 +37,13 @@ public class purplearmorinit {
 
 
         // There is a single layer with an empty suffix. dyeable passes through unchanged.
-        List<class_1741.class_9196> list = List.of(new class_1741.class_9196(MelmeRix.id(id), "",
+        List<class_1741.class_9196> layers = List.of(new class_1741.class_9196(MelmeRix.id(id), "",
                 dyeable));
-        class_1741 fmaterial = new class_1741(defensePoints, enchantmentValue, equipSound, repairIngredient,
-                list, toughness, knockbackResistance);
+        class_1741 material = new class_1741(defensePoints, enchantmentValue, equipSound, repairIngredient,
+                layers, toughness, knockbackResistance);
         // This is reassigned so the holder wraps the value method_10230 returned.
-        fmaterial = class_2378.method_10230(class_7923.field_48976, MelmeRix.id(id), fmaterial);
-        return class_6880.method_40223(fmaterial);
+        material = class_2378.method_10230(class_7923.field_48976, MelmeRix.id(id), material);
+        return class_6880.method_40223(material);
 
 
     }

@@ -46,7 +46,7 @@ public class HaroldSpawner {
                     class_2338 placementPos = hitResult.method_17777().method_10093(hitResult.method_17780());
                     // Queued instead of run inline, so the pattern is checked after this use has
                     // been handled.
-                    server.execute(() -> trySpawnGolem(world, placementPos));
+                    server.execute(() -> trySpawnHarold(world, placementPos));
                 }
             }
             return class_1269.field_5811;
@@ -83,7 +83,7 @@ public class HaroldSpawner {
         };
     }
 
-    public static void trySpawnGolem(class_1937 world, class_2338 pos) {
+    public static void trySpawnHarold(class_1937 world, class_2338 pos) {
         if (world instanceof class_3218 serverWorld) {
             // The key is compared by reference, not by equals.
             if (PURPLE_DIMENSION_KEY == null || serverWorld.method_27983() != PURPLE_DIMENSION_KEY) {
@@ -132,21 +132,21 @@ public class HaroldSpawner {
                     }
                 }
 
-                // If this returns null, the pattern is already cleared and no golem appears.
-                HaroldEntity golem = custommobentities.HAROLD.method_5883(world);
-                if (golem != null) {
-                    // Adding 0.5 centers the golem on the block. Adding 0.05 lifts it slightly
+                // If this returns null, the pattern is already cleared and no Harold appears.
+                HaroldEntity harold = custommobentities.HAROLD.method_5883(world);
+                if (harold != null) {
+                    // Adding 0.5 centers Harold on the block. Adding 0.05 lifts it slightly
                     // above the block's base.
-                    golem.method_5808(spawnPos.method_10263() + 0.5, spawnPos.method_10264() + 0.05, spawnPos.method_10260() + 0.5, 0.0F, 0.0F);
-                    world.method_8649(golem);
+                    harold.method_5808(spawnPos.method_10263() + 0.5, spawnPos.method_10264() + 0.05, spawnPos.method_10260() + 0.5, 0.0F, 0.0F);
+                    world.method_8649(harold);
 
                     world.method_20290(2001, spawnPos, class_2248.method_9507(spawnParticleState));
                     // Spawns 40 particles with a spread of 0.4 on each axis and a speed of 0.1,
-                    // half a block above the golem.
+                    // half a block above Harold.
                     serverWorld.method_14199(new class_2388(class_2398.field_11217, spawnParticleState),
-                            golem.method_23317(),
-                            golem.method_23318() + 0.5,
-                            golem.method_23321(),
+                            harold.method_23317(),
+                            harold.method_23318() + 0.5,
+                            harold.method_23321(),
                             40, 0.4D, 0.4D, 0.4D, 0.1D
                     );
                 }

@@ -53,7 +53,7 @@ public class PurpleDragonSpawner {
                     class_2338 placementPos = hitResult.method_17777().method_10093(hitResult.method_17780());
                     // The check goes through execute instead of running inline, so it sees the
                     // world after this callback has returned.
-                    server.execute(() -> trySpawnGolem(world, placementPos));
+                    server.execute(() -> trySpawnPurpleDragon(world, placementPos));
                 }
             }
             // Always returns field_5811, whether or not a check was queued.
@@ -124,7 +124,7 @@ public class PurpleDragonSpawner {
         return new class_2700[]{purpleDragonPatternSouth, purpleDragonPatternNorth, purpleDragonPatternEast, purpleDragonPatternWest};
     }
 
-    public static void trySpawnGolem(class_1937 world, class_2338 pos) {
+    public static void trySpawnPurpleDragon(class_1937 world, class_2338 pos) {
         if (!(world instanceof class_3218 serverWorld)) return;
         // Does nothing outside the purple dimension, and the key is compared by reference.
         if (PURPLE_DIMENSION_KEY == null || serverWorld.method_27983() != PURPLE_DIMENSION_KEY) return;
@@ -133,10 +133,10 @@ public class PurpleDragonSpawner {
         class_2700.class_2702 result = null;
 
         for (class_2700 pattern : getPurpleDragonPatterns()) {
-            class_2700.class_2702 r = pattern.method_11708(world, pos);
-            if (r != null) {
+            class_2700.class_2702 match = pattern.method_11708(world, pos);
+            if (match != null) {
                 matchedPattern = pattern;
-                result = r;
+                result = match;
                 // The first match wins and later orientations are not tried.
                 break;
             }
@@ -161,23 +161,23 @@ public class PurpleDragonSpawner {
             for (int x = 0; x < matchedPattern.method_11710(); x++) {
                 for (int y = 0; y < matchedPattern.method_11713(); y++) {
                     for (int z = 0; z < matchedPattern.method_11712(); z++) {
-                        class_2694 cbp = result.method_11717(x, y, z);
-                        world.method_8652(cbp.method_11683(), class_2246.field_10124.method_9564(), 2);
-                        world.method_20290(2001, cbp.method_11683(), class_2248.method_9507(cbp.method_11681()));
+                        class_2694 cachedPos = result.method_11717(x, y, z);
+                        world.method_8652(cachedPos.method_11683(), class_2246.field_10124.method_9564(), 2);
+                        world.method_20290(2001, cachedPos.method_11683(), class_2248.method_9507(cachedPos.method_11681()));
                     }
                 }
             }
 
-            PurpleDragonEntity golem = custommobentities.PURPLE_DRAGON.method_5883(world);
+            PurpleDragonEntity dragon = custommobentities.PURPLE_DRAGON.method_5883(world);
             // If creation returns null, the blocks are already cleared and nothing spawns.
-            if (golem != null) {
+            if (dragon != null) {
                 // Adding 0.5 centres the entity on the block horizontally, and 0.05 lifts it
                 // slightly above the cell's bottom.
-                golem.method_5808(spawnPos.method_10263() + 0.5, spawnPos.method_10264() + 0.05, spawnPos.method_10260() + 0.5, 0f, 0f);
-                world.method_8649(golem);
+                dragon.method_5808(spawnPos.method_10263() + 0.5, spawnPos.method_10264() + 0.05, spawnPos.method_10260() + 0.5, 0f, 0f);
+                world.method_8649(dragon);
                 world.method_20290(2001, spawnPos, class_2248.method_9507(spawnParticleState));
                 serverWorld.method_14199(new class_2388(class_2398.field_11217, spawnParticleState),
-                        golem.method_23317(), golem.method_23318() + 0.5, golem.method_23321(), 40, 0.4, 0.4, 0.4, 0.1);
+                        dragon.method_23317(), dragon.method_23318() + 0.5, dragon.method_23321(), 40, 0.4, 0.4, 0.4, 0.1);
             }
         }
     }

@@ -33,7 +33,7 @@ public class melmerix_langprovider extends FabricLanguageProvider {
      * class_2588 carries a key that can be registered. Any other text is logged and skipped, so
      * the run still succeeds but the generated file has no entry for it.
      */
-    private static void addtext(@NotNull TranslationBuilder builder, @NotNull class_2561 text, @NotNull String value) {
+    private static void addText(@NotNull TranslationBuilder builder, @NotNull class_2561 text, @NotNull String value) {
         if (
                 text.method_10851()
                         instanceof class_2588 translatableTextContent
@@ -161,9 +161,9 @@ public class melmerix_langprovider extends FabricLanguageProvider {
         translationBuilder.add(iteminit.ULTRA_DUST, "Ultra Dust");
         translationBuilder.add(blockinit.MAC_N_CHEESE_BLOCK, "Mac 'N' Cheese");
         translationBuilder.add(iteminit.MAC_N_CHEESE_BUCKET, "Mac 'N' Cheese Bucket");
-        // The item group title is a Text object, not a registry entry, so it goes through addtext.
+        // The item group title is a Text object, not a registry entry, so it goes through addText.
         // If its content carries no key, the title is only logged and gets no name.
-        addtext(translationBuilder, itemgroupinit.MELMERIX_TITLE, "Colorful Crayons");
+        addText(translationBuilder, itemgroupinit.MELMERIX_TITLE, "Colorful Crayons");
         translationBuilder.add("entity.melmerix.chester", "Chester");
         translationBuilder.add("entity.melmerix.nemo", "Nemo");
 

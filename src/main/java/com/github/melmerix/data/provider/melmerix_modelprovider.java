@@ -61,7 +61,7 @@ public class melmerix_modelprovider extends FabricModelProvider {
 // Stripped Purple Log
         blockStateModelGenerator.method_25676(blockinit.STRIPPED_PURPLE_LOG).method_25730(blockinit.STRIPPED_PURPLE_LOG).method_25728(blockinit.STRIPPED_PURPLE_WOOD);
 // Purple Family
-        class_5794 PURPLEFamily = new class_5794.class_5795(blockinit.PURPLE_PLANKS)
+        class_5794 purpleFamily = new class_5794.class_5795(blockinit.PURPLE_PLANKS)
                 .method_33482(blockinit.PURPLE_BUTTON)
                 .method_33490(blockinit.PURPLE_FENCE)
                 .method_33491(blockinit.PURPLE_FENCE_GATE)
@@ -73,11 +73,11 @@ public class melmerix_modelprovider extends FabricModelProvider {
                 .method_33484("wooden")
                 .method_33487("has_planks")
                 .method_33481();
-        // The purple variants reach the generator only through PURPLEFamily. A new door, slab or
+        // The purple variants reach the generator only through purpleFamily. A new door, slab or
         // other variant must be added to the builder chain above; a separate call here is not
         // needed for it. The planks passed to the builder's constructor are the family's base
         // block.
-        blockStateModelGenerator.method_25650(PURPLEFamily.method_33469()).method_33522(PURPLEFamily);
+        blockStateModelGenerator.method_25650(purpleFamily.method_33469()).method_33522(purpleFamily);
 // Cheeto Block
         blockStateModelGenerator.method_25641(blockinit.CHEETO_BLOCK);
 // Hot Cheeto Block

@@ -341,7 +341,7 @@ public class melmerix_recipeprovider extends FabricRecipeProvider {
             }
 
             //Purple Family
-            class_5794 PURPLEFamily = new class_5794.class_5795(blockinit.PURPLE_PLANKS)
+            class_5794 purpleFamily = new class_5794.class_5795(blockinit.PURPLE_PLANKS)
                     .method_33482(blockinit.PURPLE_BUTTON)
                     .method_33490(blockinit.PURPLE_FENCE)
                     .method_33491(blockinit.PURPLE_FENCE_GATE)
@@ -355,8 +355,8 @@ public class melmerix_recipeprovider extends FabricRecipeProvider {
                     .method_33481();
             // The family above ties the plank-based blocks to PURPLE_PLANKS as its base. This call
             // passes it to method_33535 with the exporter and the value of
-            // class_7699.method_45397(). PURPLEFamily is local and used only here.
-            method_33535(recipeExporter, PURPLEFamily, class_7699.method_45397());
+            // class_7699.method_45397(). purpleFamily is local and used only here.
+            method_33535(recipeExporter, purpleFamily, class_7699.method_45397());
 
             //Block of Raw Purple
             {

@@ -80,10 +80,10 @@ public class HaroldEntity extends class_1296 implements class_1915 {
     public void method_5773() {
         super.method_5773();
         if (this.method_37908().method_8608()) {
-            float f = (float)this.method_18798().method_37268();
+            float speed = (float)this.method_18798().method_37268();
             // Exactly one of idle and walk runs at a time; any speed value above 0.0001 counts as
             // moving.
-            boolean moving = f > 0.0001F && !this.method_5757();
+            boolean moving = speed > 0.0001F && !this.method_5757();
             if (moving) {
                 this.idleAnimationState.method_41325();
                 this.walkAnimationState.method_41324(this.field_6012);

@@ -611,8 +611,8 @@ public class PurpleDragonEntity extends class_1588 {
             landAbove = this.dragon.clampNearTarget(center, landAbove);
             this.dragon.steerToward(landAbove, 0.95);
 
-            double d2 = this.dragon.method_19538().method_1025(landAbove);
-            if (d2 < 3.0 * 3.0) {
+            double distSq = this.dragon.method_19538().method_1025(landAbove);
+            if (distSq < 3.0 * 3.0) {
                 // Slow down so we can settle.
                 class_243 v = this.dragon.method_18798();
                 // Within 3 blocks, horizontal speed is cut by 20% and Y velocity is forced to at
