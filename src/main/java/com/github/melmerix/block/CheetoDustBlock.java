@@ -29,7 +29,7 @@ public class CheetoDustBlock extends class_2248 {
      * Collision shape 0.9 blocks high, used only for entities that have fallen more than 2.5
      * blocks, so they land on it rather than sink in.
      */
-    private static final class_265 FALLING_SHAPE = class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.8999999761581421, 1.0);
+    private static final class_265 FALLING_SHAPE = class_259.method_1081(0.0, 0.0, 0.0, 1.0, 0.9F, 1.0);
 
     public CheetoDustBlock(class_4970.class_2251 settings) {
         super(settings);

@@ -148,7 +148,6 @@ public class CheetoDimensionBiomes {
                         .method_24392(16698435)
                         .method_30822(16698435)
                         .method_30821(16698435)
-                        .method_30821(16698435)
                         .method_24943(class_4968.field_23146)
                         .method_24391())
                 .method_30972();
